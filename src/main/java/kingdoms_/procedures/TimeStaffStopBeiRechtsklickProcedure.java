@@ -1,0 +1,19 @@
+/*
+ * Hands a living entity from the dependency map to GameplayMechanics.updateTime; other values are
+ * ignored.
+ */
+package kingdoms_.procedures;
+
+import java.util.Map;
+
+import kingdoms_.GameplayMechanics;
+
+import net.minecraft.entity.LivingEntity;
+
+public class TimeStaffStopBeiRechtsklickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") instanceof LivingEntity) {
+			GameplayMechanics.updateTime((LivingEntity) dependencies.get("entity"));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+/*
+ * Mod element that only exposes the plains copy through its static field, which stays null until
+ * that copy is registered.
+ */
+package kingdoms_.world.biome;
+
+import kingdoms_.KingdomsModElements;
+
+import net.minecraft.world.biome.Biome;
+
+/**
+ * Holds the copy of the vanilla Plains biome; set by {@link TimeRegionalBiomes}.
+ */
+@KingdomsModElements.ModElement.Tag
+public class TimePlainsBiome extends KingdomsModElements.ModElement {
+	public static Biome biome;
+
+	public TimePlainsBiome(KingdomsModElements instance) {
+		super(instance, 58);
+	}
+}
