@@ -58,7 +58,7 @@ public class SpruceGolemEntity extends KingdomsModElements.ModElement {
 	 * are synced. The client factory reuses the packet constructor, so both sides build the entity
 	 * the same way.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 6f)
 			.func_206830_a("spruce_golem").setRegistryName("spruce_golem"));

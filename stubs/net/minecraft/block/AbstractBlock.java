@@ -1,0 +1,85 @@
+// Stand-in for Minecraft's net.minecraft.block.AbstractBlock.
+package net.minecraft.block;
+
+import java.util.*;
+import java.util.function.ToIntFunction;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.*;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.tags.ITag;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Properties properties;
+	public AbstractBlock(Properties p) { properties = p; }
+	public BlockState func_185499_a(BlockState s, Rotation r) { return s; }
+	public boolean func_196260_a(BlockState s, IWorldReader w, BlockPos p) { return true; }
+	public int func_200011_d(BlockState s, IBlockReader w, BlockPos p) { return s.func_200015_d(w, p) ? w.func_201572_C() : s.func_200131_a(w, p) ? 0 : 1; }
+	public List<ItemStack> func_220076_a(BlockState s, LootContext.Builder b) { return new ArrayList<>(); }
+	public void func_225542_b_(BlockState s, ServerWorld w, BlockPos p, Random r) { func_225534_a_(s, w, p, r); }
+	public void func_225534_a_(BlockState s, ServerWorld w, BlockPos p, Random r) {}
+	public ActionResultType func_225533_a_(BlockState s, World w, BlockPos p, PlayerEntity pl, Hand h, BlockRayTraceResult hit) { return ActionResultType.PASS; }
+	public void func_196262_a(BlockState s, World w, BlockPos p, Entity e) {}
+	public FluidState func_204507_t(BlockState s) {
+		return (s.func_235901_b_(BlockStateProperties.WATERLOGGED) && s.func_177229_b(BlockStateProperties.WATERLOGGED) ? Fluids.field_204546_a : Fluids.field_204541_a).func_207188_f();
+	}
+	public boolean func_149653_t(BlockState s) { return properties.ticksRandomly; }
+
+	public interface IPositionPredicate { boolean test(BlockState s, IBlockReader w, BlockPos p); }
+
+	public static class Properties implements Cloneable {
+		Material material;
+		float hardness, resistance;
+		SoundType sound = SoundType.field_185851_d;
+		ToIntFunction<BlockState> light = s -> 0;
+		boolean ticksRandomly, solid = true;
+		IPositionPredicate opaque = (s, w, p) -> s.func_185904_a().func_76218_k() && s.func_177230_c().properties.solid;
+		private Properties(Material m) { material = m; }
+		public static Properties func_200945_a(Material m) { return new Properties(m); }
+		public static Properties func_200950_a(AbstractBlock b) {
+			try { return (Properties) b.properties.clone(); } catch (CloneNotSupportedException e) { throw new IllegalStateException(e); }
+		}
+		public Properties func_200947_a(SoundType s) { sound = s; return this; }
+		public Properties func_200948_a(float h, float r) { hardness = h; resistance = Math.max(0, r); return this; }
+		public Properties func_226896_b_() { solid = false; return this; }
+		public Properties func_235828_a_(IPositionPredicate p) { opaque = p; return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> l) { light = l; return this; }
+		public Properties func_200944_c() { ticksRandomly = true; return this; }
+		public Properties func_200942_a() { solid = false; return this; }
+	}
+
+	public abstract static class AbstractBlockState extends StateHolder<Block, BlockState> {
+		protected AbstractBlockState(Block b, Map<Property<?>, Comparable<?>> v) { super(b, v); }
+		private BlockState S() { return (BlockState) this; }
+		private Block B() { return field_235892_c_; }
+		public Block func_177230_c() { return B(); }
+		public Material func_185904_a() { return B().properties.material; }
+		public boolean func_196958_f() { return func_185904_a() == Material.AIR; }
+		public boolean func_196955_c(IWorldReader w, BlockPos p) { return B().func_196260_a(S(), w, p); }
+		public int func_200016_a(IBlockReader w, BlockPos p) { return B().func_200011_d(S(), w, p); }
+		public boolean func_200015_d(IBlockReader w, BlockPos p) { return B().properties.opaque.test(S(), w, p); }
+		public boolean func_200131_a(IBlockReader w, BlockPos p) { return B().func_200123_i(S(), w, p); }
+		public boolean func_203425_a(Block b) { return B() == b; }
+		public boolean func_235714_a_(ITag<Block> t) { return t.func_230235_a_(B()); }
+		public boolean func_204519_t() { return B().func_149653_t(S()); }
+		public FluidState func_204520_s() { return B().func_204507_t(S()); }
+		public BlockState func_185907_a(Rotation r) { return B().func_185499_a(S(), r); }
+		public void func_227034_b_(ServerWorld w, BlockPos p, Random r) { B().func_225542_b_(S(), w, p, r); }
+		public void func_227033_a_(ServerWorld w, BlockPos p, Random r) { B().func_225534_a_(S(), w, p, r); }
+		public boolean hasTileEntity() { return B().hasTileEntity(S()); }
+		public TileEntity createTileEntity(IBlockReader w) { return B().createTileEntity(S(), w); }
+		public int getLightValue(IBlockReader w, BlockPos p) { return B().getLightValue(S(), w, p); }
+		public boolean canSustainPlant(IBlockReader w, BlockPos p, Direction d, IPlantable pl) { return B().canSustainPlant(S(), w, p, d, pl); }
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.block.FireBlock.
+package net.minecraft.block;
+
+import java.util.*;
+import net.minecraft.state.*;
+import net.minecraft.state.properties.BlockStateProperties;
+
+public class FireBlock extends AbstractFireBlock {
+	public static final IntegerProperty field_176543_a = BlockStateProperties.AGE_0_15;
+	private final Map<Block, Integer> spread = new HashMap<>(), burn = new HashMap<>();
+	public FireBlock(Properties p) { super(p); }
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> b) { b.func_206894_a(field_176543_a); }
+	private void func_180686_a(Block b, int encouragement, int flammability) { spread.put(b, encouragement); burn.put(b, flammability); }
+	private static boolean wet(BlockState s) { return s.func_235901_b_(BlockStateProperties.WATERLOGGED) && s.func_177229_b(BlockStateProperties.WATERLOGGED); }
+	public int func_220274_q(BlockState s) { return wet(s) ? 0 : burn.getOrDefault(s.func_177230_c(), 0); }
+	public int func_220275_r(BlockState s) { return wet(s) ? 0 : spread.getOrDefault(s.func_177230_c(), 0); }
+	static void standInInit(int e, int f, Block... bs) { for (Block b : bs) ((FireBlock) Blocks.field_150480_ab).func_180686_a(b, e, f); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.block.SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	public final float field_185860_m, field_185861_n;
+	public SoundType(float volume, float pitch) { field_185860_m = volume; field_185861_n = pitch; }
+	public static final SoundType field_185851_d = new SoundType(1, 1), field_185852_e = new SoundType(1, 1.5F);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.client.KeyboardListener.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean standInRepeat;
+	public void func_197967_a(boolean repeat) { standInRepeat = repeat; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.entity.CreatureAttribute.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(), field_223223_b_ = new CreatureAttribute();
+}

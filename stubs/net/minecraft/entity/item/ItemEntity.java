@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.entity.item.ItemEntity.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.field_190927_a;
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); }
+	public ItemEntity(World world, double x, double y, double z, ItemStack s) { this(EntityType.field_200765_E, world); func_70107_b(x, y, z); item = s; }
+	public ItemStack func_92059_d() { return item; }
+	public void func_92058_a(ItemStack s) { item = s; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.entity.passive.CowEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.World;
+
+public class CowEntity extends AnimalEntity {
+	public CowEntity(EntityType<? extends CowEntity> type, World world) { super(type, world); }
+	public static AttributeModifierMap.MutableAttribute func_234188_eI_() { return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 10).func_233815_a_(Attributes.field_233821_d_, 0.2); }
+	@Override public CowEntity func_241840_a(ServerWorld world, AgeableEntity partner) { return EntityType.field_200796_j.func_200721_a(world); }
+}

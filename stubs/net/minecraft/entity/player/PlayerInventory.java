@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerInventory.
+package net.minecraft.entity.player;
+
+import java.util.*;
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = list(36), field_70460_b = list(4), field_184439_c = list(1);
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+	public PlayerInventory(PlayerEntity p) { field_70458_d = p; }
+	private static List<ItemStack> list(int n) { ItemStack[] a = new ItemStack[n]; Arrays.fill(a, ItemStack.field_190927_a); return Arrays.asList(a); }
+	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
+	public boolean func_70441_a(ItemStack s) {
+		int free = field_70462_a.indexOf(ItemStack.field_190927_a);
+		if (s.func_190926_b() || free < 0) return false;
+		field_70462_a.set(free, s.func_77946_l()); s.func_190920_e(0); return true;
+	}
+	public void func_70429_k() {
+		for (List<ItemStack> l : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) for (int i = 0; i < l.size(); i++)
+			if (!l.get(i).func_190926_b()) l.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+	}
+}

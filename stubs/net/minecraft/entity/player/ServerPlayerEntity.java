@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.ServerPlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world, String name) { super(world, name); }
+	public void func_200619_a(ServerWorld w, double x, double y, double z, float yaw, float pitch) {
+		func_70012_b(x, y, z, yaw, pitch);
+		if (w != field_70170_p) standInMoveTo(w);
+	}
+}

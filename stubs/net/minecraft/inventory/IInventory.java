@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.inventory.IInventory.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+	ItemStack func_70301_a(int slot);
+	void func_70299_a(int slot, ItemStack stack);
+	default int func_70297_j_() { return 64; }
+	void func_70296_d();
+}

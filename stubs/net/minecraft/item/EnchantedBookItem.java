@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.item.EnchantedBookItem.
+package net.minecraft.item;
+
+public class EnchantedBookItem extends Item {
+	public EnchantedBookItem(Properties p) { super(p); }
+	public boolean func_77636_d(ItemStack stack) { return true; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.scoreboard.ScoreCriteria.
+package net.minecraft.scoreboard;
+
+public class ScoreCriteria {
+	public enum RenderType { INTEGER, HEARTS }
+	public static final ScoreCriteria field_96641_b = new ScoreCriteria("dummy");
+	private final String name;
+	public ScoreCriteria(String name) { this.name = name; }
+	public String func_96636_a() { return name; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.tags.FluidTags.
+package net.minecraft.tags;
+
+import net.minecraft.fluid.Fluid;
+
+public class FluidTags {
+	public static final Tag<Fluid> field_206959_a = new Tag<>("water"), field_206960_b = new Tag<>("lava");
+}

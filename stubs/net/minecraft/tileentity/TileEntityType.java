@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.tileentity.TileEntityType.
+package net.minecraft.tileentity;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+	private final Supplier<? extends T> factory;
+	public final Set<Block> standInBlocks;
+	public TileEntityType(Supplier<? extends T> f, Set<Block> b, Object dataFixerType) { factory = f; standInBlocks = b; }
+	public T func_200968_a() { return factory.get(); }
+
+	public static final class Builder<T extends TileEntity> {
+		private final TileEntityType<T> type;
+		private Builder(TileEntityType<T> t) { type = t; }
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> f, Block... b) { return new Builder<>(new TileEntityType<>(f, new HashSet<>(Arrays.asList(b)), null)); }
+		public TileEntityType<T> func_206865_a(Object dataFixerType) { return type; }
+	}
+}

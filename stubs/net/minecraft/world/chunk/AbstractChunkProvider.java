@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.chunk.AbstractChunkProvider.
+package net.minecraft.world.chunk;
+import net.minecraft.world.*;
+import net.minecraft.world.lighting.*;
+public abstract class AbstractChunkProvider {
+	protected final World world;
+	private final WorldLightManager light = new WorldLightManager();
+	protected AbstractChunkProvider(World world) { this.world = world; }
+	public WorldLightManager func_212863_j_() { return light; }
+	public Chunk func_225313_a(int x, int z) { return world.standInLoadedChunk(x, z); }
+}
