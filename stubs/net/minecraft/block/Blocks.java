@@ -51,7 +51,7 @@ public class Blocks {
 		field_196605_bc = flower("dandelion", Effects.field_76443_y, 7), field_196606_bd = flower("poppy", Effects.field_76439_r, 5),
 		field_196610_bg = flower("azure_bluet", Effects.field_76440_q, 8), field_196616_bl = flower("oxeye_daisy", Effects.field_76428_l, 8),
 		field_222387_by = flower("cornflower", Effects.field_76430_j, 6), field_222383_bA = flower("lily_of_the_valley", Effects.field_76436_u, 12),
-		field_150342_X = r("bookshelf", new Block(p(Material.WOOD, 1.5F))), field_150343_Z = r("obsidian", new Block(s(50).func_200948_a(50, 1200))),
+		field_150342_X = r("bookshelf", new Block(p(Material.WOOD, 1.5F))), field_150343_Z = r("obsidian", new Block(s(50).func_200948_a(50, 1200))), field_150367_z = r("dispenser", new DispenserBlock(s(3.5F))),
 		field_150480_ab = r("fire", new FireBlock(pl(Material.FIRE).func_235838_a_(x -> 15))), field_235335_bO_ = r("soul_fire", new SoulFireBlock(pl(Material.FIRE).func_235838_a_(x -> 10))),
 		field_150476_ad = stairs("oak_stairs", field_196662_n), field_150487_bG = stairs("birch_stairs", field_196666_p),
 		field_196622_bq = r("oak_slab", new SlabBlock(w())), field_196627_bs = r("birch_slab", new SlabBlock(w())),

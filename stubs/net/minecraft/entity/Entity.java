@@ -59,6 +59,10 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		field_70173_aa++;
 		if (field_190534_ay > 0 && !field_70170_p.field_72995_K && field_190534_ay-- % 20 == 0) func_70097_a(DamageSource.field_76370_b, 1);
+		World w = field_70170_p; AxisAlignedBB b = func_174813_aQ();
+		for (int i = (int) Math.floor(b.field_72340_a); i < b.field_72336_d; i++) for (int j = (int) Math.floor(b.field_72338_b); j < b.field_72337_e; j++)
+			for (int k = (int) Math.floor(b.field_72339_c); k < b.field_72334_f && w == field_70170_p && !field_70128_L; k++) {
+				BlockPos p = new BlockPos(i, j, k); net.minecraft.block.BlockState s = w.func_180495_p(p); s.func_177230_c().func_196262_a(s, w, p, this); }
 	}
 	public boolean func_70089_S() { return !field_70128_L; }
 	public void func_70106_y() { field_70128_L = true; }

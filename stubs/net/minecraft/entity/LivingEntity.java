@@ -48,6 +48,8 @@ public abstract class LivingEntity extends Entity {
 	@Override public boolean func_70097_a(DamageSource s, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0 || (s == DamageSource.field_76370_b || s == DamageSource.field_76372_a || s == DamageSource.field_76371_c) && func_230279_az_()) return false;
 		func_70606_j(health - amount);
+		SoundEvent snd = health <= 0 ? func_184615_bR() : func_184601_bQ(s);
+		if (snd != null) field_70170_p.func_184133_a(null, func_233580_cy_(), snd, SoundCategory.NEUTRAL, 1, 1);
 		if (health <= 0) func_70645_a(s);
 		return true;
 	}

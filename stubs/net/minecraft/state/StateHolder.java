@@ -25,4 +25,5 @@ public abstract class StateHolder<O, S> {
 		List<T> l = new ArrayList<>(p.func_177700_c());
 		return func_206870_a(p, l.get((l.indexOf(func_177229_b(p)) + 1) % l.size()));
 	}
+	public String toString() { return field_235892_c_ + "" + values; }
 }

@@ -2,14 +2,20 @@
 package net.minecraft.entity.player;
 
 import java.util.*;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = list(36), field_70460_b = list(4), field_184439_c = list(1);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity p) { field_70458_d = p; }
 	private static List<ItemStack> list(int n) { ItemStack[] a = new ItemStack[n]; Arrays.fill(a, ItemStack.field_190927_a); return Arrays.asList(a); }
+	private List<ItemStack> part(int i) { return i < 36 ? field_70462_a : i < 40 ? field_70460_b : field_184439_c; }
+	public int func_70302_i_() { return 41; }
+	public ItemStack func_70301_a(int i) { return part(i).get(i < 36 ? i : i < 40 ? i - 36 : 0); }
+	public void func_70299_a(int i, ItemStack s) { part(i).set(i < 36 ? i : i < 40 ? i - 36 : 0, s); }
+	public void func_70296_d() {}
 	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
 	public boolean func_70441_a(ItemStack s) {
 		int free = field_70462_a.indexOf(ItemStack.field_190927_a);
