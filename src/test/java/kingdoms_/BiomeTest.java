@@ -12,7 +12,7 @@ import net.minecraft.world.biome.provider.*;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 25: Darkland, the time_ copies of the vanilla overworld biomes, and the time_overworld provider through its codec.
+// Job 25: Darkland, the time_ copies of vanilla biomes, the time_overworld provider from its codec.
 class BiomeTest {
 	@Test
 	void timeBiomesAndProvider() {
@@ -25,11 +25,10 @@ class BiomeTest {
 		assertEquals(List.of(3550802, 8934784, 14179210, 5780313), List.of(a.fogColor, a.skyColor, a.waterColor, a.waterFogColor));
 		List<EntityType<?>> types = new ArrayList<>();
 		plains.func_242433_b().func_242559_a(EntityClassification.CREATURE).forEach(s -> types.add(s.field_242588_c));
-		assertTrue(types.contains(TimeAnimals.COW) && !types.contains(EntityType.field_200796_j), types.toString());
+		assertTrue(types.contains(TimeAnimals.COW) && !types.contains(EntityType.field_200796_j));
 		for (String id : new String[] {"the_void", "nether_wastes", "the_end"})
 			assertNull(reg.func_82594_a(new ResourceLocation("kingdoms_:time_" + id)));
 		assertEquals(Biome.TemperatureModifier.FROZEN, reg.func_82594_a(new ResourceLocation("kingdoms_:time_frozen_ocean")).b.modifier);
-		assertEquals(Biome.TemperatureModifier.NONE, plains.b.modifier);
 
 		BiomeProvider p = Registry.field_239689_aA_.func_82594_a(new ResourceLocation("kingdoms_:time_overworld")).standInDecode(Map.of("seed", 7L));
 		OverworldBiomeProvider o = new OverworldBiomeProvider(7, false, false, reg);

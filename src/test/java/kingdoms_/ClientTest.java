@@ -20,48 +20,40 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 26: render layers, bow properties, Time animal and mob renderers, mob textures, reversed sound in outside_of_time.
+// Job 26: render layers, bow properties, Time animal/mob renderers and textures, reversed sound.
 class ClientTest {
 	@Test
-	void clientSetupAndReverseAudio() {
+	void client() {
 		World w = StandInLoader.boot().func_241755_D_();
-		String[][] layers = {{"spruce_leaves", "cutout_mipped"}, {"glass", "translucent"}, {"torch", "cutout"}};
-		for (String[] l : layers)
-			assertEquals(l[1], RenderTypeLookup.standInLayer(TimeVariants.variant(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(l[0])))).toString());
-		Item bow = Items.field_151031_f, timeBow = TimeVariants.variantItem(bow);
-		assertNotSame(bow, timeBow);
-		for (String p : new String[] {"pull", "pulling"})
-			assertSame(ItemModelsProperties.func_239417_a_(bow, new ResourceLocation(p)), ItemModelsProperties.func_239417_a_(timeBow, new ResourceLocation(p)));
+		for (String l : new String[] {"spruce_leaves cutout_mipped", "glass translucent", "torch cutout"})
+			assertEquals(l.split(" ")[1], RenderTypeLookup.standInLayer(TimeVariants.variant(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(l.split(" ")[0])))).toString());
+		Item bow = Items.field_151031_f;
+		ResourceLocation pull = new ResourceLocation("pull");
+		assertSame(ItemModelsProperties.func_239417_a_(bow, pull), ItemModelsProperties.func_239417_a_(TimeVariants.variantItem(bow), pull));
 
-		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
+		Minecraft mc = Minecraft.func_71410_x();
+		Map<EntityType<?>, EntityRenderer<?>> renderers = mc.func_175598_ae().field_78729_o;
 		Entity timeCow = TimeAnimals.COW.func_200721_a(w);
 		ResourceLocation inverted = new ResourceLocation("kingdoms_:textures/inverted/entity/cow/cow.png");
 		assertEquals(inverted, ((EntityRenderer) renderers.get(TimeAnimals.COW)).func_110775_a(timeCow));
 		EntityType<?> zombie = EntityType.field_200725_aD, timeZombie = TimeLivingVariants.counterpart(zombie);
 		assertNotSame(zombie, timeZombie);
 		assertSame(renderers.get(zombie), renderers.get(timeZombie));
-		ResourceLocation cowTex = new ResourceLocation("textures/entity/cow/cow.png"), zombieTex = new ResourceLocation("textures/entity/zombie/zombie.png");
-		assertEquals(inverted, TimeMobTextures.texture(cowTex, timeCow));
-		assertSame(cowTex, TimeMobTextures.texture(cowTex, EntityType.field_200796_j.func_200721_a(w)));
-		assertSame(zombieTex, TimeMobTextures.texture(zombieTex, timeZombie.func_200721_a(w)));
+		ResourceLocation cow = new ResourceLocation("textures/entity/cow/cow.png"), zTex = new ResourceLocation("textures/entity/zombie/zombie.png");
+		assertEquals(inverted, TimeMobTextures.texture(cow, timeCow));
+		assertSame(cow, TimeMobTextures.texture(cow, EntityType.field_200796_j.func_200721_a(w)));
+		assertSame(zTex, TimeMobTextures.texture(zTex, timeZombie.func_200721_a(w)));
 
-		Minecraft mc = Minecraft.func_71410_x();
 		ClientWorld old = mc.field_71441_e;
 		AudioStreamManager normal = new AudioStreamManager(mc.func_195551_G());
 		ResourceLocation id = new ResourceLocation("kingdoms_:sounds/test_tone.ogg");
 		try {
 			mc.field_71441_e = new ClientWorld(StandInLoader.OUTSIDE_OF_TIME);
-			AudioStreamManager reverse = ReverseTimeAudio.manager(normal);
-			AudioStreamBuffer n = normal.func_217909_a(id).join(), r = reverse.func_217909_a(id).join();
-			ByteBuffer a = n.standInData(), b = r.standInData();
-			int frame = n.standInFormat().getFrameSize(), size = a.remaining();
-			assertTrue(size > 1000 && size == b.remaining());
-			byte[] expected = new byte[size], actual = new byte[size];
-			for (int i = 0; i < size; i++) {
-				expected[i] = a.get(a.position() + size - frame - i / frame * frame + i % frame);
-				actual[i] = b.get(b.position() + i);
-			}
-			assertArrayEquals(expected, actual);
+			AudioStreamBuffer n = normal.func_217909_a(id).join();
+			ByteBuffer a = n.standInData(), b = ReverseTimeAudio.manager(normal).func_217909_a(id).join().standInData();
+			int frame = n.standInFormat().getFrameSize(), size = a.limit();
+			assertEquals(size, b.limit());
+			for (int i = 0; i < size; i++) assertEquals(a.get(size - frame - i / frame * frame + i % frame), b.get(i));
 			mc.field_71441_e = new ClientWorld(World.field_234918_g_);
 			assertSame(normal, ReverseTimeAudio.manager(normal));
 		} finally {

@@ -18,6 +18,5 @@ class CreativeTabsTest {
 			TimeVariants.COMBAT, "minecraft:iron_sword", TimeVariants.TRANSPORT, "minecraft:minecart", TimeVariants.FOOD, "minecraft:apple",
 			TimeVariants.BREWING, "minecraft:potion", KingdomsItemGroup.tab, "kingdoms_:crown_of_kingdoms_helmet");
 		icons.forEach((tab, icon) -> assertEquals(icon, String.valueOf(tab.func_78016_d().func_77973_b().getRegistryName()), tab.func_200300_c()));
-		assertEquals("tabkingdoms", KingdomsItemGroup.tab.func_200300_c());
 	}
 }

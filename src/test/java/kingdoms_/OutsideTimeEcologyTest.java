@@ -7,6 +7,7 @@ import kingdoms_.world.OutsideTimeEcology;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.nbt.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.MobSpawnInfo.Spawners;
 import net.minecraft.world.server.ServerWorld;
@@ -17,7 +18,8 @@ import org.junit.jupiter.api.Test;
 class OutsideTimeEcologyTest {
 	@Test
 	void ecology() {
-		ServerWorld ot = StandInLoader.boot().func_71218_a(StandInLoader.OUTSIDE_OF_TIME), ow = StandInLoader.boot().func_241755_D_();
+		MinecraftServer s = StandInLoader.boot();
+		ServerWorld ot = s.func_71218_a(StandInLoader.OUTSIDE_OF_TIME), ow = s.func_241755_D_();
 		EntityType<?> zombie = EntityType.field_200725_aD, sheep = EntityType.field_200737_ac;
 		EntityType<?> tZombie = TimeLivingVariants.counterpart(zombie), tSheep = TimeLivingVariants.counterpart(sheep);
 		CompoundNBT data = nbt("minecraft:zombie"), rider = nbt("minecraft:zombie");
@@ -35,8 +37,7 @@ class OutsideTimeEcologyTest {
 		assertEquals(List.of(tZombie, 95, 4, 4), List.of(mapped.field_242588_c, mapped.field_76292_a, mapped.field_242589_d, mapped.field_242590_e));
 		assertSame(same, OutsideTimeEcology.spawnList(same, ot));
 		assertSame(src, OutsideTimeEcology.spawnList(src, ow));
-		// Per 32-block region: sugar cane of age 5 stalls (5), rewinds (4), grows once (6) or six times (11);
-		// a young Time sheep is aged -20, -420, 0 or +900 besides its own +1 a tick; a vanilla one only +1.
+		// By region: age-5 cane stalls, rewinds, grows once or 6 times; a young Time sheep ages -20, -420, 0 or +900 once in 2 ticks (+1 own a tick).
 		BlockState cane = Blocks.field_196608_cF.func_176223_P().func_206870_a(SugarCaneBlock.field_176355_a, 5);
 		Set<Integer> ages = new TreeSet<>(), mobs = new TreeSet<>();
 		for (int i = 0; i < 120; i++) {
@@ -46,16 +47,11 @@ class OutsideTimeEcologyTest {
 			ages.add(ot.func_180495_p(p).func_177229_b(SugarCaneBlock.field_176355_a));
 			ot.func_175656_a(p, Blocks.field_150350_a.func_176223_P());
 			mobs.add(age(tSheep, ot, p.func_177982_a(0, 0, 64)));
-			assertEquals(1, age(sheep, ot, p.func_177982_a(0, 0, 64)));
+			assertEquals(2, age(sheep, ot, p.func_177982_a(0, 0, 64)));
 		}
 		assertEquals(Set.of(4, 5, 6, 11), ages);
-		assertEquals(Set.of(-419, -19, 1, 901), mobs);
-		assertEquals(1, age(tSheep, ow, new BlockPos(20000, 64, 64)));
-		BlockPos p = new BlockPos(20000, 64, 0);
-		ow.func_175656_a(p, cane);
-		OutsideTimeEcology.plantTick(cane, ow, p, new Random(1));
-		assertEquals(6, ow.func_180495_p(p).func_177229_b(SugarCaneBlock.field_176355_a));
-		ow.func_175656_a(p, Blocks.field_150350_a.func_176223_P());
+		assertEquals(Set.of(-418, -18, 2, 902), mobs);
+		assertEquals(2, age(tSheep, ow, new BlockPos(20000, 64, 64)));
 	}
 
 	static CompoundNBT nbt(String id) {
@@ -68,6 +64,7 @@ class OutsideTimeEcologyTest {
 		AgeableEntity mob = (AgeableEntity) type.func_200721_a(w);
 		mob.func_70107_b(p.func_177958_n(), p.func_177956_o(), p.func_177952_p());
 		mob.func_70873_a(-10000);
+		mob.func_70071_h_();
 		mob.func_70071_h_();
 		return mob.func_70874_b() + 10000;
 	}

@@ -31,7 +31,7 @@ class TimeAnimalsTest {
 		assertSame(TimeAnimals.COW, child.func_200600_R());
 		assertTrue(((AgeableEntity) child).func_70631_g_());
 		for (Entity e : new Entity[] {a, b, child}) w.func_217467_h(e);
-		// Under a stone roof a torch 5 blocks away gives light 9, 6 blocks away light 8.
+		// Under a stone roof a torch 5 away gives light 9, 6 away 8.
 		BlockPos p = new BlockPos(20010, 64, 0), near = p.func_177982_a(5, 0, 0), far = p.func_177982_a(6, 0, 0);
 		w.func_175656_a(p.func_177977_b(), TimeVariants.variant(Blocks.field_196658_i).func_176223_P());
 		w.func_175656_a(p.func_177982_a(0, 2, 0), STONE);

@@ -12,7 +12,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -20,46 +19,42 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import static net.minecraft.util.registry.WorldGenRegistries.*;
 
-// Job 28: Time Ore's drop and its two ore features by biome and dimension; the simple blocks with their items and tabs.
+// Job 28: Time Ore's drop and ore features by biome and dimension; the simple blocks, items and tabs.
 class TimeOreTest {
-	static ConfiguredFeature<?, ?> ore(String biome, String id) {
-		ConfiguredFeature<?, ?> want = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("kingdoms_", id)), found = null;
-		for (Supplier<ConfiguredFeature<?, ?>> s : WorldGenRegistries.field_243657_i.func_82594_a(new ResourceLocation(biome)).func_242440_e()
-				.func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()))
-			if (s.get() == want) found = want;
-		assertNotNull(found, biome);
-		return found;
+	static ConfiguredFeature<?, ?> listed(String biome, String id) {
+		ConfiguredFeature<?, ?> want = field_243653_e.func_82594_a(new ResourceLocation("kingdoms_", id));
+		for (Supplier<ConfiguredFeature<?, ?>> s : field_243657_i.func_82594_a(new ResourceLocation(biome)).func_242440_e().func_242498_c()
+				.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()))
+			if (s.get() == want) return want;
+		return null;
 	}
 
 	@Test
 	void timeOreAndSimpleBlocks() {
 		MinecraftServer server = StandInLoader.boot();
-		ServerWorld over = server.func_241755_D_(), outside = server.func_71218_a(StandInLoader.OUTSIDE_OF_TIME), nether = server.standInWorld(World.field_234919_h_);
-		BlockState ore = TimeOreBlock.block.func_176223_P();
-		List<ItemStack> drops = TimeOreBlock.block.func_220076_a(ore, new LootContext.Builder(over));
+		ServerWorld over = server.func_241755_D_();
+		List<ItemStack> drops = TimeOreBlock.block.func_220076_a(TimeOreBlock.block.func_176223_P(), new LootContext.Builder(over));
 		assertEquals(1, drops.size());
 		assertSame(TimeCrystalItem.block, drops.get(0).func_77973_b());
 
-		ConfiguredFeature<?, ?> dense = ore("kingdoms_:time_forest", "outside_time_ore"), plain = ore("minecraft:plains", "time_ore");
-		assertNotSame(dense, plain);
-		BlockPos origin = new BlockPos(61008, 0, 61008);
-		for (ServerWorld w : new ServerWorld[] {over, outside, nether})
-			for (int i = 0; i < 51200; i++)
-				w.func_180501_a(origin.func_177982_a(i & 15, i >> 8, i >> 4 & 15), Blocks.field_150348_b.func_176223_P(), 2);
-		for (ConfiguredFeature<?, ?> f : new ConfiguredFeature<?, ?>[] {dense, plain}) {
-			assertFalse(f.func_242765_a(nether, null, new Random(1), origin));
-			for (ServerWorld w : new ServerWorld[] {over, outside})
-				assertTrue(f.func_242765_a(w, null, new Random(1), origin));
-		}
+		ConfiguredFeature<?, ?> dense = listed("kingdoms_:time_forest", "outside_time_ore"), plain = listed("minecraft:plains", "time_ore");
+		assertNull(listed("kingdoms_:time_forest", "time_ore"));
+		assertNull(listed("minecraft:plains", "outside_time_ore"));
+		BlockPos o = new BlockPos(61008, 0, 61008);
+		ServerWorld[] worlds = {server.standInWorld(World.field_234919_h_), over, server.func_71218_a(StandInLoader.OUTSIDE_OF_TIME)};
+		for (ServerWorld w : worlds)
+			for (int i = 0; i < 51200; i++) w.func_180501_a(o.func_177982_a(i & 15, i >> 8, i >> 4 & 15), Blocks.field_150348_b.func_176223_P(), 2);
+		for (ConfiguredFeature<?, ?> f : new ConfiguredFeature<?, ?>[] {dense, plain})
+			for (ServerWorld w : worlds) assertEquals(w != worlds[0], f.func_242765_a(w, null, new Random(1), o));
 
 		for (String id : "time_ore time_crystal_block time_dirt time_grass time_grass_block time_leaves time_log time_obsidian time_planks time_stone time_stone_bricks corrupted time_table".split(" ")) {
 			ResourceLocation rl = new ResourceLocation("kingdoms_", id);
-			assertTrue(ForgeRegistries.BLOCKS.containsKey(rl) && ForgeRegistries.ITEMS.containsKey(rl), id);
 			Item item = ForgeRegistries.ITEMS.getValue(rl);
-			assertSame(ForgeRegistries.BLOCKS.getValue(rl), ((BlockItem) item).func_179223_d(), id);
+			assertTrue(ForgeRegistries.BLOCKS.containsKey(rl) && ((BlockItem) item).func_179223_d() == ForgeRegistries.BLOCKS.getValue(rl), id);
 			assertNotNull(item.func_77640_w(), id);
 		}
-		assertEquals(15, TimeCrystalBlockBlock.block.func_176223_P().func_200016_a(over, origin));
+		assertEquals(15, TimeCrystalBlockBlock.block.func_176223_P().func_200016_a(over, o));
 	}
 }

@@ -85,6 +85,10 @@ public class Blocks {
 		r("brain_coral_block", new CoralBlock(dead, s(1.5F))); r("cobweb", new WebBlock(p(Material.MISC, 4).func_200942_a()));
 		r("lantern", new LanternBlock(ns(Material.field_151576_e, 3.5F).func_235838_a_(x -> 15)));
 		r("crying_obsidian", new CryingObsidianBlock(s(50).func_200948_a(50, 1200).func_235838_a_(x -> 10)));
+		r("chest", new Block(p(Material.WOOD, 2.5F).func_226896_b_()) {
+			public boolean hasTileEntity(BlockState s) { return true; }
+			public net.minecraft.tileentity.TileEntity createTileEntity(BlockState s, net.minecraft.world.IBlockReader w) { return new net.minecraft.tileentity.TileEntity(null) {}; }
+		});
 		BlockTags.field_203436_u.add(field_150354_m, field_196611_F);
 		BlockTags.field_232872_am_.add(field_150480_ab, field_235335_bO_);
 		FireBlock.standInInit(5, 20, field_196662_n, planks, field_196666_p, field_196622_bq, field_196627_bs, field_180390_bo, r("spruce_fence_gate", new FenceGateBlock(w())),

@@ -1,50 +1,24 @@
 /*
- * The jungle golem, built as its acacia, birch and spruce siblings are: a static entity type, an
- * attribute table supplied on the mod event bus, the renderer's model handler, and a monster with
- * the same goals, damage rules through GameplayMechanics.golemDamage, boss bar, particles and
- * sounds. It drops no crystal, only its parent's loot.
+ * The jungle golem, built as its siblings are: a static entity type, an attribute table supplied
+ * on the mod event bus and the renderer's model handler. Its mob is the oak golem's, with the same
+ * goals, damage rules through GameplayMechanics.golemDamage, boss bar, particles and sounds, and it
+ * drops no crystal, only its parent's loot.
  */
 package kingdoms_.entity;
 
-import java.util.Random;
-
-import kingdoms_.GameplayMechanics;
 import kingdoms_.KingdomsModElements;
 import kingdoms_.entity.renderer.JungleGolemRenderer;
 
-import net.minecraft.entity.AreaEffectCloudEntity;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.network.IPacket;
-import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @KingdomsModElements.ModElement.Tag
 public class JungleGolemEntity extends KingdomsModElements.ModElement
@@ -66,11 +40,6 @@ public class JungleGolemEntity extends KingdomsModElements.ModElement
 		elements.entities.add(() -> entity);
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event)
-	{
-	}
-
 	private static class EntityAttributesRegisterHandler
 	{
 		@SubscribeEvent
@@ -87,7 +56,7 @@ public class JungleGolemEntity extends KingdomsModElements.ModElement
 		}
 	}
 
-	public static class CustomEntity extends MonsterEntity
+	public static class CustomEntity extends OakGolemEntity.CustomEntity
 	{
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world)
 		{
@@ -96,143 +65,7 @@ public class JungleGolemEntity extends KingdomsModElements.ModElement
 
 		public CustomEntity(EntityType<CustomEntity> type, World world)
 		{
-			super(type, world);
-			field_70728_aV = 200;
-			func_94061_f(false);
-			func_110163_bv();
-		}
-
-		@Override
-		public IPacket<?> func_213297_N()
-		{
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		protected void func_184651_r()
-		{
-			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true)
-			{
-				@Override
-				protected double func_179512_a(LivingEntity entity)
-				{
-					return 4 + entity.func_213311_cf() * entity.func_213311_cf();
-				}
-			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a());
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt()
-		{
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer)
-		{
-			return false;
-		}
-
-		@Override
-		public SoundEvent func_184639_G()
-		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
-		}
-
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds)
-		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
-		}
-
-		@Override
-		public SoundEvent func_184615_bR()
-		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
-		}
-
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount)
-		{
-			if (source.func_76364_f() instanceof AbstractArrowEntity)
-				return false;
-			if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
-				return false;
-			if (source == DamageSource.field_76379_h)
-				return false;
-			if (source == DamageSource.field_76367_g)
-				return false;
-			if (source == DamageSource.field_76369_e)
-				return false;
-			if (source == DamageSource.field_180137_b)
-				return false;
-			if (source.func_76355_l().equals("trident"))
-				return false;
-			if (source == DamageSource.field_82728_o)
-				return false;
-			if (source == DamageSource.field_188407_q)
-				return false;
-			if (source == DamageSource.field_82727_n)
-				return false;
-			if (source.func_76355_l().equals("witherSkull"))
-				return false;
-			return super.func_70097_a(source, GameplayMechanics.golemDamage(source, amount, this));
-		}
-
-		@Override
-		public boolean func_184222_aU()
-		{
-			return false;
-		}
-
-		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_6);
-
-		@Override
-		public void func_184178_b(ServerPlayerEntity player)
-		{
-			super.func_184178_b(player);
-			this.bossInfo.func_186760_a(player);
-		}
-
-		@Override
-		public void func_184203_c(ServerPlayerEntity player)
-		{
-			super.func_184203_c(player);
-			this.bossInfo.func_186761_b(player);
-		}
-
-		@Override
-		public void func_70619_bc()
-		{
-			super.func_70619_bc();
-			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
-		}
-
-		@Override
-		public void func_70636_d()
-		{
-			super.func_70636_d();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Random random = this.field_70146_Z;
-			Entity entity = this;
-			for(int l = 0; l < 4; ++l)
-			{
-				double d0 = x + (double)random.nextFloat();
-				double d1 = y + (double)random.nextFloat();
-				double d2 = z + (double)random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
-			}
+			super((EntityType) type, world);
 		}
 	}
 }
