@@ -52,7 +52,7 @@ class TimeOreTest {
 		for (String id : "time_ore time_crystal_block time_dirt time_grass time_grass_block time_leaves time_log time_obsidian time_planks time_stone time_stone_bricks corrupted time_table".split(" ")) {
 			ResourceLocation rl = new ResourceLocation("kingdoms_", id);
 			Item item = ForgeRegistries.ITEMS.getValue(rl);
-			assertTrue(ForgeRegistries.BLOCKS.containsKey(rl) && ((BlockItem) item).func_179223_d() == ForgeRegistries.BLOCKS.getValue(rl), id);
+			assertSame(ForgeRegistries.BLOCKS.getValue(rl), ((BlockItem) item).func_179223_d(), id);
 			assertNotNull(item.func_77640_w(), id);
 		}
 		assertEquals(15, TimeCrystalBlockBlock.block.func_176223_P().func_200016_a(over, o));
