@@ -72,6 +72,7 @@ class OutsideOfTimeTest {
 		Map<Item, IDispenseItemBehavior> m = ObfuscationReflectionHelper.getPrivateValue(DispenserBlock.class, null, "field_149943_a");
 		m.get(OutsideOfTimeItem.block).dispense(new ProxyBlockSource(w, dp), new ItemStack(OutsideOfTimeItem.block));
 		assertSame(Blocks.field_150480_ab, at(w, 50120, 65));
+		assertSame(Items.field_151033_d, OutsideOfTimeItem.forVanillaIgnition(OutsideOfTimeItem.block));
 
 		Entity z = EntityType.field_200725_aD.func_200721_a(w);
 		z.func_70107_b(50101.5, 65, 0.5);
