@@ -1,7 +1,6 @@
 // Stand-in for JEI's runtime: loads plugins, keeps what they register, lays out recipes.
 package mezz.jei;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.*;
 import mezz.jei.api.*;
 import mezz.jei.api.gui.*;
@@ -11,7 +10,6 @@ import mezz.jei.api.helpers.*;
 import mezz.jei.api.ingredients.*;
 import mezz.jei.api.recipe.category.*;
 import mezz.jei.api.registration.*;
-import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
@@ -42,13 +40,9 @@ public final class StandInJei implements IRecipeCategoryRegistration, IRecipeReg
 	public void addRecipeCatalyst(Object ingredient, ResourceLocation... uids) {
 		for (ResourceLocation uid : uids) catalysts.computeIfAbsent(uid, k -> new ArrayList<>()).add(ingredient);
 	}
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, u, v, width, height, null); }
-	public <V> IDrawable createDrawableIngredient(V ingredient) { return new Drawable(null, 0, 0, 16, 16, ingredient); }
-	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
-		public int getWidth() { return width; }
-		public int getHeight() { return height; }
-		public void draw(MatrixStack ms, int x, int y) { AbstractGui.standInDrawLog.add("drawable " + (texture != null ? texture : ingredient)); }
-	}
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, width, height, null); }
+	public <V> IDrawable createDrawableIngredient(V ingredient) { return new Drawable(null, 16, 16, ingredient); }
+	public record Drawable(ResourceLocation texture, int width, int height, Object ingredient) implements IDrawable {}
 	public static final class Layout implements IRecipeLayout, IGuiItemStackGroup, IIngredients {
 		public final Map<Integer, int[]> slots = new TreeMap<>();
 		public final Map<Integer, ItemStack> stacks = new TreeMap<>();

@@ -10,7 +10,6 @@ public interface Codec<A> {
 	A standInDecode(Object tree);
 
 	Codec<Long> LONG = of(v -> v, o -> ((Number) o).longValue());
-	Codec<String> STRING = of(v -> v, o -> (String) o);
 
 	static <A> Codec<A> of(Function<A, Object> enc, Function<Object, A> dec) {
 		return new Codec<A>() {

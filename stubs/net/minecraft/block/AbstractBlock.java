@@ -40,8 +40,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties implements Cloneable {
 		Material material;
-		float hardness, resistance;
-		SoundType sound = SoundType.field_185851_d;
 		ToIntFunction<BlockState> light = s -> 0;
 		boolean ticksRandomly, solid = true;
 		IPositionPredicate opaque = (s, w, p) -> s.func_185904_a().func_76218_k() && s.func_177230_c().properties.solid;
@@ -50,8 +48,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public static Properties func_200950_a(AbstractBlock b) {
 			try { return (Properties) b.properties.clone(); } catch (CloneNotSupportedException e) { throw new IllegalStateException(e); }
 		}
-		public Properties func_200947_a(SoundType s) { sound = s; return this; }
-		public Properties func_200948_a(float h, float r) { hardness = h; resistance = Math.max(0, r); return this; }
+		public Properties func_200947_a(SoundType s) { return this; }
+		public Properties func_200948_a(float h, float r) { return this; }
 		public Properties func_226896_b_() { solid = false; return this; }
 		public Properties func_235828_a_(IPositionPredicate p) { opaque = p; return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> l) { light = l; return this; }

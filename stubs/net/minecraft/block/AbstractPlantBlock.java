@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.block.AbstractPlantBlock.
 package net.minecraft.block;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
@@ -17,5 +16,4 @@ public abstract class AbstractPlantBlock extends Block {
 		Block b = base.func_177230_c();
 		return func_230333_c_(b) && (b == func_230331_c_() || b == func_230330_d_() || base.func_185904_a().func_76220_a());
 	}
-	public ItemStack func_185473_a(IBlockReader w, BlockPos p, BlockState s) { return new ItemStack(func_230331_c_()); }
 }

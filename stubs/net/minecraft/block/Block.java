@@ -25,7 +25,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> b) {}
 	protected final void func_180632_j(BlockState s) { defaultState = s; }
 	public final BlockState func_176223_P() { return defaultState; }
-	public StateContainer<Block, BlockState> func_176194_O() { return field_176227_L; }
 	public BlockState func_196258_a(BlockItemUseContext c) { return defaultState; }
 	public ItemStack func_185473_a(IBlockReader w, BlockPos p, BlockState s) { return new ItemStack(this); }
 	public Item func_199767_j() { return Item.func_150898_a(this); }
@@ -38,7 +37,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public int getLightValue(BlockState s, IBlockReader w, BlockPos p) { return properties.light.applyAsInt(s); }
 	public int getExpDrop(BlockState s, IWorldReader w, BlockPos p, int fortune, int silk) { return 0; }
 	public float getEnchantPowerBonus(BlockState s, IWorldReader w, BlockPos p) { return this == Blocks.field_150342_X ? 1 : 0; }
-	public ItemStack getPickBlock(BlockState s, BlockRayTraceResult t, IBlockReader w, BlockPos p, PlayerEntity pl) { return func_185473_a(w, p, s); }
 	public BlockState getToolModifiedState(BlockState s, World w, BlockPos p, PlayerEntity pl, ItemStack st, ToolType t) { return t == ToolType.AXE ? AxeItem.getAxeStrippingState(s) : null; }
 	public boolean canSustainPlant(BlockState s, IBlockReader w, BlockPos p, Direction d, IPlantable plantable) {
 		Block plant = plantable.getPlant(w, p.func_177972_a(d)).func_177230_c();

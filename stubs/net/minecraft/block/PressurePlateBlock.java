@@ -2,8 +2,6 @@
 package net.minecraft.block;
 
 public class PressurePlateBlock extends Block {
-	private final Sensitivity sensitivity;
-	public PressurePlateBlock(Sensitivity v, Properties p) { super(p); sensitivity = v; }
-	public Sensitivity standInSensitivity() { return sensitivity; }
+	public PressurePlateBlock(Sensitivity v, Properties p) { super(p); }
 	public enum Sensitivity { EVERYTHING, MOBS }
 }

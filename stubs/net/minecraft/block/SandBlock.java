@@ -2,7 +2,5 @@
 package net.minecraft.block;
 
 public class SandBlock extends Block {
-	private final int dustColor;
-	public SandBlock(int v, Properties p) { super(p); dustColor = v; }
-	public int standInDustColor() { return dustColor; }
+	public SandBlock(int v, Properties p) { super(p); }
 }

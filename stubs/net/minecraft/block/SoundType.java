@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public final float field_185860_m, field_185861_n;
-	public SoundType(float volume, float pitch) { field_185860_m = volume; field_185861_n = pitch; }
+	public SoundType(float volume, float pitch) {}
 	public static final SoundType field_185851_d = new SoundType(1, 1), field_185852_e = new SoundType(1, 1.5F);
 }

@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.fluid.*;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.math.BlockPos;
@@ -13,5 +12,4 @@ public class TallSeaGrassBlock extends DoublePlantBlock {
 	public TallSeaGrassBlock(Properties p) { super(p); }
 	protected boolean func_200014_a_(BlockState s, IBlockReader w, BlockPos p) { return s.func_185904_a().func_76220_a() && !s.func_203425_a(Blocks.field_196814_hQ); }
 	public FluidState func_204507_t(BlockState s) { return Fluids.field_204546_a.func_207188_f(); }
-	public ItemStack func_185473_a(IBlockReader w, BlockPos p, BlockState s) { return new ItemStack(Blocks.field_203198_aQ); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	public boolean standInRepeat;
-	public void func_197967_a(boolean repeat) { standInRepeat = repeat; }
+	public void func_197967_a(boolean repeat) {}
 }

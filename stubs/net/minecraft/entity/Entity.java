@@ -24,7 +24,7 @@ public abstract class Entity {
 	public final Random field_70146_Z = new Random();
 	public int field_70173_aa, field_190534_ay;
 	public float field_70177_z, field_70125_A, field_70143_R;
-	public boolean field_70128_L, field_70122_E;
+	public boolean field_70128_L;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private CompoundNBT data;
@@ -68,12 +68,10 @@ public abstract class Entity {
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_230279_az_() { return type.func_220338_c(); }
-	public void func_70015_d(int seconds) { if (!func_230279_az_()) field_190534_ay = Math.max(field_190534_ay, seconds * 20); }
 	public boolean func_184222_aU() { return true; }
 	public void func_184178_b(ServerPlayerEntity p) {}
 	public void func_184203_c(ServerPlayerEntity p) {}
 	public IPacket<?> func_213297_N() { return null; }
-	public void func_145747_a(ITextComponent t, UUID sender) {}
 	public ITextComponent func_200200_C_() { return type.func_212546_e(); }
 	public ITextComponent func_145748_c_() { return func_200200_C_(); }
 
@@ -85,7 +83,6 @@ public abstract class Entity {
 	}
 
 	public List<Entity> func_184188_bt() { return Collections.unmodifiableList(passengers); }
-	public Entity func_184187_bx() { return riding; }
 	public boolean func_184220_m(Entity e) {
 		if (e == this || e == riding) return false;
 		func_184210_p(); riding = e; e.passengers.add(this); func_70107_b(e.x, e.y, e.z); return true;

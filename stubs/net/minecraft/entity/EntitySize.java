@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 public class EntitySize {
 	public final float field_220315_a, field_220316_b;
-	public final boolean field_220317_c;
-	public EntitySize(float w, float h, boolean fixed) { field_220315_a = w; field_220316_b = h; field_220317_c = fixed; }
+	public EntitySize(float w, float h, boolean fixed) { field_220315_a = w; field_220316_b = h; }
 	public static EntitySize func_220311_c(float w, float h) { return new EntitySize(w, h, false); }
 }

@@ -51,12 +51,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntitySize size;
 	private final Predicate<EntityType<?>> vel;
 	private final ToIntFunction<EntityType<?>> range, interval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> client;
 
 	public EntityType(IFactory<T> f, EntityClassification c, boolean ser, boolean sum, boolean fire, boolean far, ImmutableSet<Block> immune, EntitySize size, int r, int i,
 			Predicate<EntityType<?>> vel, ToIntFunction<EntityType<?>> range, ToIntFunction<EntityType<?>> interval, BiFunction<FMLPlayMessages.SpawnEntity, World, T> client) {
 		field_200732_aK = f; this.c = c; this.ser = ser; this.sum = sum; this.fire = fire; this.far = far; field_233593_bg_ = immune; this.size = size;
-		this.vel = vel; this.range = range; this.interval = interval; this.client = client;
+		this.vel = vel; this.range = range; this.interval = interval;
 	}
 	public T func_200721_a(World world) { return field_200732_aK.create(this, world); }
 	public EntityClassification func_220339_d() { return c; }

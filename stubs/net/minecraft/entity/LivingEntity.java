@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 		Attribute g = ForgeMod.ENTITY_GRAVITY.get();
 		return g == null ? b : b.func_233814_a_(g);
 	}
-	public AttributeModifierManager func_233645_dx_() { return attributes; }
 	public ModifiableAttributeInstance func_110148_a(Attribute a) { return attributes.func_233779_a_(a); }
 	public double func_233637_b_(Attribute a) { return attributes.func_233795_c_(a); }
 	public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
@@ -71,7 +70,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean func_70644_a(Effect e) { return effects.containsKey(e); }
 	public EffectInstance func_70660_b(Effect e) { return effects.get(e); }
-	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 	public boolean func_195063_d(Effect e) { EffectInstance i = effects.remove(e); if (i != null) e.func_111187_a(this, attributes, i.func_76458_c()); return i != null; }
 	protected void func_70679_bo() {
 		for (EffectInstance i : new ArrayList<>(effects.values()))
@@ -85,11 +83,9 @@ public abstract class LivingEntity extends Entity {
 	public void func_184611_a(Hand h, ItemStack s) { func_184201_a(h == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, s); }
 	public void func_213334_d(Hand h) {}
 	private ItemStack active = ItemStack.field_190927_a; private int use;
-	public void func_184598_c(Hand h) { active = func_184586_b(h); use = active.func_77988_m(); }
 	public ItemStack func_184607_cu() { return active; }
 	public int func_184605_cv() { return use; }
 	public boolean func_184587_cr() { return !active.func_190926_b(); }
-	public void func_184602_cy() { active = ItemStack.field_190927_a; use = 0; }
 
 	@Override public void func_70071_h_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) return;

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean persistent, noAI;
+	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -19,8 +19,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {}
 	protected void func_70619_bc() {}
 	public void func_94061_f(boolean b) { noAI = b; }
-	public void func_110163_bv() { persistent = true; }
-	public boolean func_104002_bU() { return persistent; }
+	public void func_110163_bv() {}
 	public boolean func_213397_c(double d) { return true; }
 	public SoundEvent func_184639_G() { return null; }
 	@Override public void func_70636_d() { super.func_70636_d(); if (!field_70170_p.field_72995_K && !noAI) { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); func_70619_bc(); } }

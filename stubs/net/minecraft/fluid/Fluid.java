@@ -3,9 +3,8 @@ package net.minecraft.fluid;
 
 public class Fluid {
 	private final String name;
-	final boolean source;
 	private final FluidState state;
-	public Fluid(String name, boolean source) { this.name = name; this.source = source; state = new FluidState(this, source ? 8 : name.isEmpty() ? 0 : 7); }
+	public Fluid(String name, boolean source) { this.name = name; state = new FluidState(this, source ? 8 : name.isEmpty() ? 0 : 7); }
 	public FluidState func_207188_f() { return state; }
 	public String toString() { return name; }
 }

@@ -7,9 +7,7 @@ public final class FluidState {
 	private final Fluid fluid;
 	private final int level;
 	public FluidState(Fluid f, int level) { fluid = f; this.level = level; }
-	public Fluid func_206886_c() { return fluid; }
 	public int func_206882_g() { return level; }
 	public boolean func_206888_e() { return fluid == Fluids.field_204541_a; }
-	public boolean func_206889_d() { return fluid.source; }
 	public boolean func_206884_a(ITag<Fluid> tag) { return tag.func_230235_a_(fluid); }
 }

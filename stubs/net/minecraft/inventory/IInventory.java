@@ -7,6 +7,5 @@ public interface IInventory {
 	int func_70302_i_();
 	ItemStack func_70301_a(int slot);
 	void func_70299_a(int slot, ItemStack stack);
-	default int func_70297_j_() { return 64; }
 	void func_70296_d();
 }

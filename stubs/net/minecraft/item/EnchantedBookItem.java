@@ -3,5 +3,4 @@ package net.minecraft.item;
 
 public class EnchantedBookItem extends Item {
 	public EnchantedBookItem(Properties p) { super(p); }
-	public boolean func_77636_d(ItemStack stack) { return true; }
 }

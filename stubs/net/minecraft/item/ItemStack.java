@@ -44,7 +44,6 @@ public final class ItemStack {
 		}
 	}
 	public boolean func_77948_v() { return tag != null && !tag.func_150295_c("Enchantments", 10).isEmpty(); }
-	public Rarity func_77953_t() { return func_77973_b().func_77613_e(this); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) { if (!func_190926_b()) item.func_77663_a(this, world, entity, slot, selected); }
 	public ItemStack func_77946_l() {

@@ -6,17 +6,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
 
-	protected Effect(EffectType type, int color) { this.type = type; }
+	protected Effect(EffectType type, int color) {}
 	public void func_76394_a(LivingEntity entity, int amplifier) {}
 	public boolean func_76397_a(int duration, int amplifier) { return func_76403_b() && duration >= 1; }
 	public boolean func_76403_b() { return false; }
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {}
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {}
-	public boolean func_188408_i() { return type == EffectType.BENEFICIAL; }
-	public String func_76393_a() { return "effect." + String.valueOf(getRegistryName()).replace(':', '.'); }
-	public boolean shouldRender(EffectInstance e) { return true; }
-	public boolean shouldRenderInvText(EffectInstance e) { return true; }
-	public boolean shouldRenderHUD(EffectInstance e) { return true; }
 }

@@ -6,17 +6,14 @@ import net.minecraft.entity.LivingEntity;
 public class EffectInstance {
 	private final Effect effect;
 	private int duration, amplifier;
-	private boolean ambient, particles;
 
 	public EffectInstance(Effect e, int duration, int amplifier) { this(e, duration, amplifier, false, true); }
 	public EffectInstance(Effect e, int duration, int amplifier, boolean ambient, boolean particles) {
-		effect = e; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.particles = particles;
+		effect = e; this.duration = duration; this.amplifier = amplifier;
 	}
 	public Effect func_188419_a() { return effect; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
-	public boolean func_82720_e() { return ambient; }
-	public boolean func_188418_e() { return particles; }
 	public boolean func_199308_a(EffectInstance o) {
 		boolean up = o.amplifier > amplifier || o.amplifier == amplifier && o.duration > duration;
 		if (up) { amplifier = o.amplifier; duration = o.duration; }

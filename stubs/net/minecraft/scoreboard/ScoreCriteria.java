@@ -4,7 +4,5 @@ package net.minecraft.scoreboard;
 public class ScoreCriteria {
 	public enum RenderType { INTEGER, HEARTS }
 	public static final ScoreCriteria field_96641_b = new ScoreCriteria("dummy");
-	private final String name;
-	public ScoreCriteria(String name) { this.name = name; }
-	public String func_96636_a() { return name; }
+	public ScoreCriteria(String name) {}
 }

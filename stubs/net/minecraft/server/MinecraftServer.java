@@ -10,7 +10,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.event.world.*;
 public class MinecraftServer {
-	public long standInSeed;
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final PlayerList players = new PlayerList(this);
 	private final Scoreboard scoreboard = new Scoreboard();
@@ -19,7 +18,6 @@ public class MinecraftServer {
 		if (w == null) { worlds.put(key, w = new ServerWorld(this, key)); MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(w)); }
 		return w;
 	}
-	public void standInUnload(RegistryKey<World> key) { ServerWorld w = worlds.remove(key); if (w != null) MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(w)); }
 	public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
 	public ServerWorld func_241755_D_() { return worlds.get(World.field_234918_g_); }
 	public Iterable<ServerWorld> func_212370_w() { return new ArrayList<>(worlds.values()); }

@@ -4,5 +4,4 @@ package net.minecraft.state;
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String n) { super(n, Boolean.class, java.util.List.of(false, true)); }
 	public static BooleanProperty func_177716_a(String n) { return new BooleanProperty(n); }
-	public String func_177702_a(Boolean v) { return v.toString(); }
 }

@@ -7,5 +7,4 @@ import net.minecraft.util.IStringSerializable;
 public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
 	protected EnumProperty(String name, Class<T> c, Collection<T> v) { super(name, c, v); }
 	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> c) { return new EnumProperty<>(name, c, List.of(c.getEnumConstants())); }
-	public String func_177702_a(T v) { return v.func_176610_l(); }
 }

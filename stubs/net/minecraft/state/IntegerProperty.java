@@ -6,5 +6,4 @@ import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String n, int min, int max) { super(n, Integer.class, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList())); }
 	public static IntegerProperty func_177719_a(String n, int min, int max) { return new IntegerProperty(n, min, max); }
-	public String func_177702_a(Integer v) { return v.toString(); }
 }

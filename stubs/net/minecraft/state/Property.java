@@ -9,6 +9,5 @@ public abstract class Property<T extends Comparable<T>> {
 	protected Property(String n, Class<T> c, Collection<T> v) { name = n; values = List.copyOf(v); }
 	public String func_177701_a() { return name; }
 	public Collection<T> func_177700_c() { return values; }
-	public abstract String func_177702_a(T value);
 	public String toString() { return name; }
 }

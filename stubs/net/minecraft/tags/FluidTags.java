@@ -4,5 +4,5 @@ package net.minecraft.tags;
 import net.minecraft.fluid.Fluid;
 
 public class FluidTags {
-	public static final Tag<Fluid> field_206959_a = new Tag<>("water"), field_206960_b = new Tag<>("lava");
+	public static final Tag<Fluid> field_206959_a = new Tag<>("water");
 }

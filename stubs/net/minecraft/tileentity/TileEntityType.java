@@ -7,10 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-	public final Set<Block> standInBlocks;
-	public TileEntityType(Supplier<? extends T> f, Set<Block> b, Object dataFixerType) { factory = f; standInBlocks = b; }
-	public T func_200968_a() { return factory.get(); }
+	public TileEntityType(Supplier<? extends T> f, Set<Block> b, Object dataFixerType) {}
 
 	public static final class Builder<T extends TileEntity> {
 		private final TileEntityType<T> type;

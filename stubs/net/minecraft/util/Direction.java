@@ -18,11 +18,9 @@ public enum Direction implements IStringSerializable {
 	public int func_176736_b() { return Arrays.asList(H).indexOf(this); }
 	public static Direction func_176731_b(int i) { return H[Math.floorMod(i, 4)]; }
 	public Direction func_176746_e() { return y != 0 ? this : func_176731_b(func_176736_b() + 1); }
-	public String func_176610_l() { return name().toLowerCase(); }
 
 	public enum Axis implements IStringSerializable, Predicate<Direction> {
 		X, Y, Z;
-		public String func_176610_l() { return name().toLowerCase(); }
 		public boolean test(Direction d) { return d != null && d.func_176740_k() == this; }
 	}
 

@@ -5,7 +5,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String ns, path;
 	public ResourceLocation(String s) { this(s.indexOf(':') < 0 ? "minecraft" : s.substring(0, s.indexOf(':')), s.substring(s.indexOf(':') + 1)); }
 	public ResourceLocation(String ns, String path) { this.ns = ns.isEmpty() ? "minecraft" : ns; this.path = path; }
-	public static ResourceLocation func_208304_a(String s) { return s == null || s.isEmpty() ? null : new ResourceLocation(s); }
 	public String func_110624_b() { return ns; }
 	public String func_110623_a() { return path; }
 	public String toString() { return ns + ":" + path; }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.util.Util.
 package net.minecraft.util;
 
-import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ForkJoinPool;
 
 public class Util {
-	public static final UUID field_240973_b_ = new UUID(0L, 0L);
 	public static Executor func_215072_e() { return ForkJoinPool.commonPool(); }
 }

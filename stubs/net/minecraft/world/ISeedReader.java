@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's net.minecraft.world.ISeedReader.
 package net.minecraft.world;
 public interface ISeedReader extends IServerWorld {
-	long func_72905_C();
 }

@@ -4,20 +4,16 @@ import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.border.*;
-import net.minecraft.world.chunk.*;
 import net.minecraft.world.gen.*;
 public interface IWorldReader extends IBlockReader {
-	IChunk func_212866_a_(int x, int z);
 	boolean func_175667_e(BlockPos pos);
 	int func_201676_a(Heightmap.Type type, int x, int z);
 	Biome func_226691_t_(BlockPos pos);
-	boolean func_201670_d();
 	WorldBorder func_175723_af();
 	boolean func_226665_a__(Entity entity, AxisAlignedBB box);
 	int standInLight(boolean sky, BlockPos pos);
 	default int func_226659_b_(BlockPos pos, int amount) { return Math.max(standInLight(true, pos) - amount, standInLight(false, pos)); }
 	default int func_201696_r(BlockPos pos) { return func_226659_b_(pos, 0); }
-	default boolean func_175710_j(BlockPos pos) { return standInLight(true, pos) >= 15; }
 	default boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
 	default BlockPos func_205770_a(Heightmap.Type type, BlockPos p) { return new BlockPos(p.func_177958_n(), func_201676_a(type, p.func_177958_n(), p.func_177952_p()), p.func_177952_p()); }
 	default boolean isAreaLoaded(BlockPos c, int r) {

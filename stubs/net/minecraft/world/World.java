@@ -44,10 +44,7 @@ public class World implements IWorld {
 	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public long func_82737_E() { return time; }
 	public void standInSetTime(long t) { time = t; }
-	public boolean func_201670_d() { return field_72995_K; }
-	public Random func_201674_k() { return field_73012_v; }
 	public WorldBorder func_175723_af() { return border; }
-	public AbstractChunkProvider func_72863_F() { return chunkProvider; }
 	public ServerTickList<Block> func_205220_G_() { return ticks; }
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 	public Scoreboard func_96441_U() { return scoreboard == null ? scoreboard = new Scoreboard() : scoreboard; }
@@ -104,9 +101,7 @@ public class World implements IWorld {
 		return true;
 	}
 	public void func_217467_h(Entity e) { entities.remove(e.func_145782_y(), e); }
-	public Entity func_73045_a(int id) { return entities.get(id); }
 	public List<Entity> standInEntities() { return new ArrayList<>(entities.values()); }
-	public List<? extends PlayerEntity> func_217369_A() { return func_175647_a(PlayerEntity.class, null, e -> true); }
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> c, AxisAlignedBB box, Predicate<? super T> p) {
 		List<T> r = new ArrayList<>();
 		for (Entity e : standInEntities()) if (c.isInstance(e) && !e.field_70128_L && (box == null || box.func_72326_a(e.func_174813_aQ())) && p.test(c.cast(e))) r.add(c.cast(e));

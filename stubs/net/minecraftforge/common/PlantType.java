@@ -2,8 +2,5 @@
 package net.minecraftforge.common;
 
 public record PlantType(String getName) {
-	public static final PlantType PLAINS = new PlantType("plains"), DESERT = new PlantType("desert"), BEACH = new PlantType("beach"), CAVE = new PlantType("cave"),
-			WATER = new PlantType("water"), NETHER = new PlantType("nether"), CROP = new PlantType("crop");
-
-	public static PlantType get(String name) { return new PlantType(name); }
+	public static final PlantType PLAINS = new PlantType("plains"), DESERT = new PlantType("desert"), BEACH = new PlantType("beach");
 }

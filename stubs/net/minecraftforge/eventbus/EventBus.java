@@ -48,12 +48,6 @@ public class EventBus implements IEventBus {
 
 	public <T extends Event> void addListener(Consumer<T> consumer) { add(null, EventPriority.NORMAL, consumer); }
 
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) { add(null, priority, consumer); }
-
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClass, Consumer<T> consumer) { add(genericClass, EventPriority.NORMAL, consumer); }
-
-	public void unregister(Object object) { listeners.removeIf(l -> l.owner == object); }
-
 	public boolean post(Event event) {
 		Type generic = event instanceof GenericEvent<?> g ? g.getGenericType() : null;
 		for (EventPriority priority : EventPriority.values())

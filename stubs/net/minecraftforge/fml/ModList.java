@@ -13,7 +13,5 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modid) { return files.get(modid); }
 
-	public boolean isLoaded(String modid) { return files.containsKey(modid); }
-
 	public void standInAdd(String modid, ModFileInfo info) { files.put(modid, info); }
 }

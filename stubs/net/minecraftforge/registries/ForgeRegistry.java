@@ -17,8 +17,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.defaultKey = defaultKey == null ? null : new ResourceLocation(defaultKey);
 	}
 
-	public Registry<V> standInVanilla() { return vanilla; }
-
 	public ResourceLocation getRegistryName() { return vanilla.standInKey().func_240901_a_(); }
 
 	public Class<V> getRegistrySuperType() { return type; }
@@ -36,15 +34,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return v != null || defaultKey == null ? v : vanilla.func_82594_a(defaultKey);
 	}
 
-	public ResourceLocation getKey(V value) { return vanilla.func_177774_c(value); }
-
 	public Set<ResourceLocation> getKeys() { return vanilla.keySet(); }
-
-	public Collection<V> getValues() {
-		List<V> l = new ArrayList<>();
-		vanilla.forEach(l::add);
-		return l;
-	}
 
 	public Iterator<V> iterator() { return vanilla.iterator(); }
 }

@@ -12,15 +12,10 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) { for (V v : values) register(v); }
 
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

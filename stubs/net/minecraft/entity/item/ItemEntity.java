@@ -10,5 +10,4 @@ public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); }
 	public ItemEntity(World world, double x, double y, double z, ItemStack s) { this(EntityType.field_200765_E, world); func_70107_b(x, y, z); item = s; }
 	public ItemStack func_92059_d() { return item; }
-	public void func_92058_a(ItemStack s) { item = s; }
 }

@@ -35,7 +35,6 @@ public class PlayerEntity extends LivingEntity {
 	@Override public ITextComponent func_200200_C_() { return new StringTextComponent(name); }
 	public Scoreboard func_96123_co() { return field_70170_p.func_96441_U(); }
 	public void func_146105_b(ITextComponent t, boolean actionBar) { standInMessages.add(t); }
-	@Override public void func_145747_a(ITextComponent t, UUID sender) { standInMessages.add(t); }
 	public boolean func_175151_a(BlockPos pos, Direction side, ItemStack s) { return field_71075_bZ.field_75099_e; }
 	public void func_71053_j() { field_71070_bA = null; }
 	@Override public boolean func_70097_a(DamageSource s, float amount) { return !field_71075_bZ.field_75102_a && super.func_70097_a(s, amount); }

@@ -16,12 +16,6 @@ public class PlayerInventory implements IInventory {
 	public ItemStack func_70301_a(int i) { return part(i).get(i < 36 ? i : i < 40 ? i - 36 : 0); }
 	public void func_70299_a(int i, ItemStack s) { part(i).set(i < 36 ? i : i < 40 ? i - 36 : 0, s); }
 	public void func_70296_d() {}
-	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
-	public boolean func_70441_a(ItemStack s) {
-		int free = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (s.func_190926_b() || free < 0) return false;
-		field_70462_a.set(free, s.func_77946_l()); s.func_190920_e(0); return true;
-	}
 	public void func_70429_k() {
 		for (List<ItemStack> l : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) for (int i = 0; i < l.size(); i++)
 			if (!l.get(i).func_190926_b()) l.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);

@@ -2,10 +2,8 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
-	protected abstract ItemStack func_184550_j();
 }

@@ -5,9 +5,8 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> type;
-	public final int field_75152_c;
 
-	protected Container(ContainerType<?> type, int id) { this.type = type; field_75152_c = id; }
+	protected Container(ContainerType<?> type, int id) { this.type = type; }
 	public ContainerType<?> func_216957_a() { return type; }
 	public abstract boolean func_75145_c(PlayerEntity player);
 }

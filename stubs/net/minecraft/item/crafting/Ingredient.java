@@ -10,6 +10,5 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack[] stacks) { this.stacks = Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toArray(ItemStack[]::new); }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-	public ItemStack[] func_193365_a() { return stacks; }
 	public boolean test(ItemStack s) { return s != null && (stacks.length == 0 ? s.func_190926_b() : Arrays.stream(stacks).anyMatch(m -> m.func_77973_b() == s.func_77973_b())); }
 }

@@ -3,5 +3,4 @@ package net.minecraft.state.properties;
 
 public enum DoubleBlockHalf implements net.minecraft.util.IStringSerializable {
 	UPPER, LOWER;
-	public String func_176610_l() { return name().toLowerCase(); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76126_a(float f) { return (float) Math.sin(f); }
 	public static float func_76134_b(float f) { return (float) Math.cos(f); }
 }

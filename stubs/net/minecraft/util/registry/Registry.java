@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
-import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.*;
 import net.minecraft.tileentity.TileEntityType;
@@ -36,7 +35,6 @@ public class Registry<T> implements Iterable<T> {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>("particle_type");
 	public static final Registry<TileEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type");
 	public static final Registry<ContainerType<?>> MENU = new Registry<>("menu");
-	public static final Registry<IRecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>("recipe_serializer");
 	public static final Registry<Attribute> ATTRIBUTE = new Registry<>("attribute");
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = new Registry<>("villager_profession");
 	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>("rule_test");

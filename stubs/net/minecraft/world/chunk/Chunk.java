@@ -14,8 +14,6 @@ public class Chunk implements IChunk {
 		this.pos = pos;
 		for (int i = 0; i < 16; i++) sections[i] = new ChunkSection(world, pos, i << 4);
 	}
-	public World func_177412_p() { return world; }
-	public IWorld getWorldForge() { return world; }
 	public BlockState func_180495_p(BlockPos p) { return world.func_180495_p(p); }
 	public TileEntity func_175625_s(BlockPos p) { return world.func_175625_s(p); }
 	public BlockState func_177436_a(BlockPos p, BlockState s, boolean moving) { BlockState old = world.func_180495_p(p); return world.func_180501_a(p, s, 3) ? old : null; }

@@ -25,7 +25,6 @@ public class ChunkPrimer implements IChunk {
 		return sections[y >> 4].func_177484_a(p.func_177958_n() & 15, y & 15, p.func_177952_p() & 15, state, false);
 	}
 	public TileEntity func_175625_s(BlockPos p) { return tiles.get(p); }
-	public void func_177426_a(BlockPos p, TileEntity t) { tiles.put(p.func_185334_h(), t); }
 	public ChunkSection[] func_76587_i() { return sections; }
 	public ChunkPos func_76632_l() { return pos; }
 	public ServerTickList<Block> func_205218_i_() { return ticks; }

@@ -9,5 +9,4 @@ public interface IChunk extends IBlockReader {
 	ChunkSection[] func_76587_i();
 	ChunkPos func_76632_l();
 	ServerTickList<Block> func_205218_i_();
-	default IWorld getWorldForge() { return null; }
 }

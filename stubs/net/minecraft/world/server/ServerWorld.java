@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.server.ServerWorld.
 package net.minecraft.world.server;
-import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -19,13 +18,11 @@ public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) { super(dimension, false); this.server = server; chunkProvider = new ServerChunkProvider(this); }
 	public MinecraftServer func_73046_m() { return server; }
 	public ServerWorld func_201672_e() { return this; }
-	public long func_72905_C() { return server == null ? 0 : server.standInSeed; }
 	public ServerChunkProvider func_72863_F() { return (ServerChunkProvider) chunkProvider; }
 	public ServerTickList<Block> func_205220_G_() { return blockTicks; }
 	public Scoreboard func_96441_U() { return server == null ? super.func_96441_U() : server.func_200251_aP(); }
 	public BlockPos func_241135_u_() { return spawn; }
 	public void func_241124_a__(BlockPos pos, float angle) { spawn = pos.func_185334_h(); }
-	public List<ServerPlayerEntity> func_217369_A() { return func_175647_a(ServerPlayerEntity.class, null, e -> true); }
 	public boolean func_217376_c(Entity e) {
 		super.func_217376_c(e);
 		if (e instanceof ServerPlayerEntity && server != null) server.func_184103_al().standInAdd((ServerPlayerEntity) e);

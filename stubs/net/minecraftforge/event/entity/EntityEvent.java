@@ -5,9 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityEvent extends Event {
-	private final Entity entity;
 
-	public EntityEvent(Entity entity) { this.entity = entity; }
-
-	public Entity getEntity() { return entity; }
+	public EntityEvent(Entity entity) {}
 }

@@ -2,21 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result { DENY, DEFAULT, ALLOW }
-
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
-
-	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
 
 	public boolean isCanceled() { return canceled; }
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable()) throw new UnsupportedOperationException("Not cancelable: " + getClass().getName());
-		canceled = cancel;
-	}
-
-	public Result getResult() { return result; }
-
-	public void setResult(Result value) { result = value; }
 }

@@ -8,11 +8,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Consumer<T> consumer);
 
-	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
-
-	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClass, Consumer<T> consumer);
-
-	void unregister(Object object);
-
 	boolean post(Event event);
 }

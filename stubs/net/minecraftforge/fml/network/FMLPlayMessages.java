@@ -6,10 +6,7 @@ import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
 
-		public SpawnEntity(Entity entity) { this.entity = entity; }
-
-		public Entity getEntity() { return entity; }
+		public SpawnEntity(Entity entity) {}
 	}
 }

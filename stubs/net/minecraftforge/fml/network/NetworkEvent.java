@@ -8,16 +8,11 @@ public class NetworkEvent {
 	public static ServerPlayerEntity standInSender;
 
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean handled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-			this.direction = direction;
 			this.sender = sender;
 		}
-
-		public NetworkDirection getDirection() { return direction; }
 
 		public ServerPlayerEntity getSender() { return sender; }
 
@@ -26,8 +21,6 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public void setPacketHandled(boolean packetHandled) { handled = packetHandled; }
-
-		public boolean getPacketHandled() { return handled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

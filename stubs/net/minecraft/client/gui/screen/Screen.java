@@ -9,14 +9,13 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui implements IGuiEventListener {
-	protected final ITextComponent field_230704_d_;
 	public final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	public Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	protected FontRenderer field_230712_o_;
 	public IGuiEventListener standInFocused;
-	protected Screen(ITextComponent title) { field_230704_d_ = title; }
+	protected Screen(ITextComponent title) {}
 	public void func_231158_b_(Minecraft mc, int width, int height) {
 		field_230706_i_ = mc;
 		field_230712_o_ = mc.field_71466_p;

@@ -5,7 +5,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public class TextFieldWidget extends Widget {
-	private String text = "", suggestion;
+	private String text = "";
 	private int maxLength = 32, cursor;
 	public TextFieldWidget(FontRenderer font, int x, int y, int w, int h, ITextComponent message) { super(x, y, w, h, message); }
 	public String func_146179_b() { return text; }
@@ -20,10 +20,8 @@ public class TextFieldWidget extends Widget {
 	}
 	public void func_146190_e(int pos) { cursor = Math.max(0, Math.min(pos, text.length())); }
 	public void func_146203_f(int max) { maxLength = max; }
-	public void func_195612_c(String s) { suggestion = s; }
-	public String standInSuggestion() { return suggestion; }
+	public void func_195612_c(String s) {}
 	public void func_146178_a() {}
-	public void func_146195_b(boolean focus) { focused = focus; }
 	public boolean func_231044_a_(double mx, double my, int button) { return focused = standInInside(mx, my); }
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (!focused || key != 259 || cursor == 0) return false;

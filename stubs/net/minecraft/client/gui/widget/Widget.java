@@ -9,13 +9,11 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	public int x, y, width, height;
 	public boolean active = true, visible = true;
 	protected boolean focused;
-	public ITextComponent message;
 	public Widget(int x, int y, int w, int h, ITextComponent m) {
 		this.x = x;
 		this.y = y;
 		width = w;
 		height = h;
-		message = m;
 	}
 	public void func_230430_a_(MatrixStack ms, int mx, int my, float pt) {}
 	public boolean func_230999_j_() { return focused; }

@@ -12,7 +12,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		super(manager);
 		field_77045_g = model;
 	}
-	public M func_217764_d() { return field_77045_g; }
 	public void standInRender(T entity, float swing, float swingAmount, float age, float headYaw, float pitch) {
 		if (field_77045_g != null) field_77045_g.func_225597_a_(entity, swing, swingAmount, age, headYaw, pitch);
 		super.standInRender(entity, swing, swingAmount, age, headYaw, pitch);

@@ -19,6 +19,5 @@ public class GlobalEntityTypeAttributes {
 		put(EntityType.field_200795_i, ChickenEntity.func_234187_eI_().func_233813_a_());
 	}
 	public static AttributeModifierMap func_233835_a_(EntityType<?> t) { return MAP.get(t); }
-	public static boolean func_233837_b_(EntityType<?> t) { return MAP.containsKey(t); }
 	public static void put(EntityType<?> t, AttributeModifierMap m) { MAP.put(t, m); }
 }

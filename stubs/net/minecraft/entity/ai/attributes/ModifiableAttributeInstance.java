@@ -9,7 +9,6 @@ public class ModifiableAttributeInstance {
 	private final Map<UUID, AttributeModifier> mods = new LinkedHashMap<>();
 	private double base;
 	public ModifiableAttributeInstance(Attribute a, Consumer<ModifiableAttributeInstance> onChange) { attribute = a; this.onChange = onChange; base = a.func_111108_a(); }
-	public Attribute func_111123_a() { return attribute; }
 	public double func_111125_b() { return base; }
 	public void func_111128_a(double v) { if (v != base) { base = v; onChange.accept(this); } }
 	public AttributeModifier func_111127_a(UUID id) { return mods.get(id); }
@@ -17,7 +16,6 @@ public class ModifiableAttributeInstance {
 		if (mods.putIfAbsent(m.func_111167_a(), m) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		onChange.accept(this);
 	}
-	public void func_233769_c_(AttributeModifier m) { func_233767_b_(m); }
 	public void func_188479_b(UUID id) { if (mods.remove(id) != null) onChange.accept(this); }
 	public double func_111126_e() {
 		double v = base;

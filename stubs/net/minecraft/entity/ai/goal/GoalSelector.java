@@ -6,6 +6,5 @@ import java.util.*;
 public class GoalSelector {
 	public final Map<Goal, Integer> standInGoals = new LinkedHashMap<>();
 	public void func_75776_a(int priority, Goal g) { standInGoals.put(g, priority); }
-	public void func_85156_a(Goal g) { standInGoals.remove(g); }
 	public void func_75774_a() {}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public boolean standInCallsForHelp;
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) {}
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcements) { standInCallsForHelp = true; return this; }
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcements) { return this; }
 }

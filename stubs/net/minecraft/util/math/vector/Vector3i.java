@@ -7,8 +7,6 @@ public class Vector3i {
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
-	public Vector3i func_177984_a() { return new Vector3i(x, y + 1, z); }
-	public Vector3i func_177977_b() { return new Vector3i(x, y - 1, z); }
 	public boolean equals(Object o) { return o instanceof Vector3i && ((Vector3i) o).x == x && ((Vector3i) o).y == y && ((Vector3i) o).z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }

@@ -38,8 +38,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		}
 		return any;
 	});
-	private final Codec<FC> codec;
-	public Feature(Codec<FC> codec) { this.codec = codec; }
+	public Feature(Codec<FC> codec) {}
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
 	public static boolean isFree(IWorld w, BlockPos p) {

@@ -3,10 +3,8 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
-@Cancelable
 public class BabyEntitySpawnEvent extends Event {
 	private final MobEntity parentA, parentB;
 	private AgeableEntity child;

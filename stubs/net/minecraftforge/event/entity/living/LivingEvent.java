@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEvent extends EntityEvent {
 	private final LivingEntity entityLiving;
@@ -15,7 +14,6 @@ public class LivingEvent extends EntityEvent {
 
 	public LivingEntity getEntityLiving() { return entityLiving; }
 
-	@Cancelable
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(LivingEntity e) { super(e); }
 	}

@@ -1,6 +1,6 @@
+// Stand-in for a gun mod's projectile damage source, matched by class name in GameplayMechanics.golemDamage.
 package com.tac.guns.entity;
 
-// A gun mod's projectile damage, matched by class name in golemDamage.
 public class DamageSourceProjectile extends net.minecraft.util.DamageSource {
 	public DamageSourceProjectile() { super("bullet"); }
 }
