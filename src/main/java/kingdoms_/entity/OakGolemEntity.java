@@ -76,15 +76,21 @@ public class OakGolemEntity extends KingdomsModElements.ModElement
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event)
 		{
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes(50));
 		}
+	}
+
+	// The golem attribute table; only the attack damage differs between the oak, dark oak and jungle golems.
+	static AttributeModifierMap attributes(double attackDamage)
+	{
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, attackDamage);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
+		return ammma.func_233813_a_();
 	}
 
 	public static class CustomEntity extends MonsterEntity
