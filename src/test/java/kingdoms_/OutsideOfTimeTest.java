@@ -14,6 +14,8 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.dispenser.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.item.TNTEntity;
+import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
@@ -26,13 +28,14 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.*;
 import org.junit.jupiter.api.Test;
 
-// Job 16: the igniter, the portal both ways, the void return and the corruption overlay.
+// Job 16: the igniter (TNT and creepers through the ignition mixin), the portal both ways, the void return and the corruption overlay.
 class OutsideOfTimeTest {
 	static Block at(World w, int x, int y) { return w.func_180495_p(new BlockPos(x, y, 0)).func_177230_c(); }
 
@@ -72,7 +75,19 @@ class OutsideOfTimeTest {
 		Map<Item, IDispenseItemBehavior> m = ObfuscationReflectionHelper.getPrivateValue(DispenserBlock.class, null, "field_149943_a");
 		m.get(OutsideOfTimeItem.block).dispense(new ProxyBlockSource(w, dp), new ItemStack(OutsideOfTimeItem.block));
 		assertSame(Blocks.field_150480_ab, at(w, 50120, 65));
-		assertSame(Items.field_151033_d, OutsideOfTimeItem.forVanillaIgnition(OutsideOfTimeItem.block));
+		BlockPos tp = new BlockPos(50140, 64, 0);
+		Block tnt = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tnt"));
+		w.func_175656_a(tp, tnt.func_176223_P());
+		pl.func_184611_a(Hand.MAIN_HAND, st);
+		tnt.func_225533_a_(tnt.func_176223_P(), w, tp, pl, Hand.MAIN_HAND, null);
+		assertTrue(w.func_175623_d(tp));
+		List<TNTEntity> primed = w.func_175647_a(TNTEntity.class, null, e -> true);
+		assertEquals(1, primed.size());
+		primed.get(0).func_70106_y();
+		CreeperEntity creeper = EntityType.field_200797_k.func_200721_a(w);
+		creeper.func_184230_a(pl, Hand.MAIN_HAND);
+		assertTrue(creeper.func_146078_ca());
+		assertEquals(4, st.func_77952_i());
 
 		Entity z = EntityType.field_200725_aD.func_200721_a(w);
 		z.func_70107_b(50101.5, 65, 0.5);

@@ -2,15 +2,16 @@ package kingdoms_;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import kingdoms_.world.TimeFire;
 import net.minecraft.block.*;
+import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 22: Time fire in outside_of_time, old fire replaced at world-tick end, flammability copied.
+// Job 22: Time fire in outside_of_time (placed through the fire-placement mixin), old fire replaced at world-tick end, flammability copied.
 class TimeFireTest {
 	@Test
 	void timeFireReplacesVanillaFire() {
@@ -18,8 +19,14 @@ class TimeFireTest {
 		ServerWorld o = s.func_71218_a(StandInLoader.OUTSIDE_OF_TIME);
 		FireBlock fire = (FireBlock) Blocks.field_150480_ab, time = (FireBlock) TimeVariants.variant(fire);
 		BlockState f = fire.func_176223_P();
-		assertSame(time.func_176223_P(), TimeFire.forDimension(f, o));
-		assertSame(f, TimeFire.forDimension(f, s.func_241755_D_()));
+		BlockPos stone = new BlockPos(50210, 64, 8);
+		for (ServerWorld w : new ServerWorld[] { o, s.func_241755_D_() }) {
+			w.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+			ItemStack st = new ItemStack(Items.field_151033_d);
+			st.func_77973_b().func_195939_a(new ItemUseContext(w, null, Hand.MAIN_HAND, st, new BlockRayTraceResult(null, Direction.UP, stone, false)));
+		}
+		assertSame(time, o.func_180495_p(stone.func_177984_a()).func_177230_c());
+		assertSame(fire, s.func_241755_D_().func_180495_p(stone.func_177984_a()).func_177230_c());
 		BlockPos a = new BlockPos(50200, 64, 8), b = new BlockPos(50192, 64, 8);
 		o.func_175656_a(a, f);
 		o.func_175656_a(b, f);

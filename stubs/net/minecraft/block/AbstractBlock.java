@@ -31,6 +31,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_225534_a_(BlockState s, ServerWorld w, BlockPos p, Random r) {}
 	public ActionResultType func_225533_a_(BlockState s, World w, BlockPos p, PlayerEntity pl, Hand h, BlockRayTraceResult hit) { return ActionResultType.PASS; }
 	public void func_196262_a(BlockState s, World w, BlockPos p, Entity e) {}
+	public void func_220082_b(BlockState s, World w, BlockPos p, BlockState old, boolean moving) {}
 	public FluidState func_204507_t(BlockState s) {
 		return (s.func_235901_b_(BlockStateProperties.WATERLOGGED) && s.func_177229_b(BlockStateProperties.WATERLOGGED) ? Fluids.field_204546_a : Fluids.field_204541_a).func_207188_f();
 	}

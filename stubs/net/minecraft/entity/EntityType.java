@@ -28,6 +28,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = reg("item", Builder.func_220322_a(ItemEntity::new, M), 0.25F, 0.25F);
 	public static final EntityType<PlayerEntity> field_200729_aH = reg("player", Builder.<PlayerEntity>func_220319_a(M).func_200706_c().func_200705_b(), 0.6F, 1.8F);
 	public static final EntityType<ZombieEntity> field_200725_aD = reg("zombie", Builder.func_220322_a(ZombieEntity::new, EntityClassification.MONSTER), 0.6F, 1.95F);
+	public static final EntityType<CreeperEntity> field_200797_k = reg("creeper", Builder.func_220322_a(CreeperEntity::new, EntityClassification.MONSTER), 0.6F, 1.7F);
+	static { reg("tnt", Builder.<TNTEntity>func_220322_a(TNTEntity::new, M), 0.98F, 0.98F); }
 	public static final EntityType<IronGolemEntity> field_200757_aw = reg("iron_golem", Builder.func_220322_a(IronGolemEntity::new, M), 1.4F, 2.7F);
 	public static final EntityType<SheepEntity> field_200737_ac = reg("sheep", Builder.func_220322_a(SheepEntity::new, C), 0.9F, 1.3F);
 	public static final EntityType<CowEntity> field_200796_j = reg("cow", Builder.func_220322_a(CowEntity::new, C), 0.9F, 1.4F);

@@ -3,7 +3,8 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -17,6 +18,8 @@ public abstract class MobEntity extends LivingEntity {
 	}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233814_a_(Attributes.field_233824_g_); }
 	protected void func_184651_r() {}
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_230254_b_(player, hand); }
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 	protected void func_70619_bc() {}
 	public void func_94061_f(boolean b) { noAI = b; }
 	public void func_110163_bv() {}

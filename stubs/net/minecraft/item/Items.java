@@ -23,6 +23,7 @@ public class Items {
 		field_151031_f = reg("bow", new BowItem(p(COMBAT).func_200918_c(384))),
 		field_222114_py = reg("crossbow", new CrossbowItem(p(COMBAT).func_200918_c(326))),
 		field_151033_d = reg("flint_and_steel", new FlintAndSteelItem(p(TOOLS).func_200918_c(64))),
+		field_151059_bz = reg("fire_charge", new FireChargeItem(p(MISC))),
 		field_151068_bn = reg("potion", new Item(p(BREWING).func_200917_a(1))),
 		field_185155_bH = reg("splash_potion", new Item(p(BREWING).func_200917_a(1))),
 		field_185156_bI = reg("lingering_potion", new Item(p(BREWING).func_200917_a(1))),

@@ -64,6 +64,7 @@ public class World implements IWorld {
 		if (old.func_177230_c() != s.func_177230_c() || !s.hasTileEntity()) func_175713_t(p);
 		TileEntity t = s.hasTileEntity() && !tiles.containsKey(p) ? s.createTileEntity(this) : null;
 		if (t != null) func_175690_a(p, t);
+		if (!field_72995_K && old.func_177230_c() != s.func_177230_c()) s.func_177230_c().func_220082_b(s, this, p, old, false);
 		return true;
 	}
 	public void func_175690_a(BlockPos pos, TileEntity t) { BlockPos p = pos.func_185334_h(); func_175713_t(p); t.func_226984_a_(this, p); tiles.put(p, t); }

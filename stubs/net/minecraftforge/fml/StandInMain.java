@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class StandInMain {
 	public static void main(String[] args) {
+		StandInMixins.start();
 		StandInLoader.boot();
 		print("blocks", ForgeRegistries.BLOCKS.getKeys());
 		print("items", ForgeRegistries.ITEMS.getKeys());
