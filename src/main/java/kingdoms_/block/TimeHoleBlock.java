@@ -3,7 +3,7 @@
  * coordinates screen for the block's position; an entity that collides with it runs
  * TimeHoleWennEntitatImBlockZusammenstosstProcedure. CustomTileEntity keeps the target in its tile
  * data (target_x, target_y, target_z, target_checked), which TileEntity writes and reads under
- * "ForgeData" with the block entity.
+ * "ForgeData" with the block entity and sends to clients in its update tag and update packet.
  */
 package kingdoms_.block;
 
@@ -29,7 +29,10 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
@@ -122,6 +125,21 @@ public class TimeHoleBlock extends KingdomsModElements.ModElement {
 	public static class CustomTileEntity extends TileEntity {
 		public CustomTileEntity() {
 			super(tileEntityType);
+		}
+
+		@Override
+		public SUpdateTileEntityPacket func_189518_D_() {
+			return new SUpdateTileEntityPacket(field_174879_c, 0, func_189517_E_());
+		}
+
+		@Override
+		public CompoundNBT func_189517_E_() {
+			return func_189515_b(new CompoundNBT());
+		}
+
+		@Override
+		public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+			func_230337_a_(func_195044_w(), pkt.func_148857_g());
 		}
 	}
 }

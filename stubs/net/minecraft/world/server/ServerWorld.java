@@ -18,6 +18,7 @@ public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) { super(dimension, false); this.server = server; chunkProvider = new ServerChunkProvider(this); }
 	public MinecraftServer func_73046_m() { return server; }
 	public ServerWorld func_201672_e() { return this; }
+	public void func_184138_a(BlockPos pos, BlockState old, BlockState now, int flags) { if ((flags & 2) != 0) net.minecraft.client.world.ClientWorld.standInBlockUpdate(this, pos); }
 	public ServerChunkProvider func_72863_F() { return (ServerChunkProvider) chunkProvider; }
 	public ServerTickList<Block> func_205220_G_() { return blockTicks; }
 	public Scoreboard func_96441_U() { return server == null ? super.func_96441_U() : server.func_200251_aP(); }
