@@ -34,6 +34,7 @@ class TimeBlocksTest {
 		assertEquals(source.func_220095_e(), allium.func_220095_e());
 		assertSame(b("time_dead_brain_coral_block"), ((CoralBlock) b("time_brain_coral_block")).standInDead());
 		assertSame(TimeStoneBricksBlock.block.func_176223_P(), ((StairsBlock) b("time_stone_brick_stairs")).standInBaseState());
+		assertSame(b("time_spruce_planks").func_176223_P(), ((StairsBlock) b("time_spruce_stairs")).standInBaseState());
 		// The Time concrete powder, placed beside water, turns into the Time concrete.
 		BlockPos water = new BlockPos(10000, 64, 0), floor = new BlockPos(10001, 63, 0);
 		w.func_175656_a(water, Blocks.field_150355_j.func_176223_P());

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import static net.minecraft.util.registry.WorldGenRegistries.*;
 
-// Job 28: Time Ore's drop and ore features by biome and dimension; the simple blocks, items and tabs.
+// Job 28: Time Ore's drop, loot-table drops, ore features by biome and dimension; the simple blocks, items and tabs.
 class TimeOreTest {
 	static ConfiguredFeature<?, ?> listed(String biome, String id) {
 		ConfiguredFeature<?, ?> want = field_243653_e.func_82594_a(new ResourceLocation("kingdoms_", id));
@@ -38,6 +38,12 @@ class TimeOreTest {
 		List<ItemStack> drops = TimeOreBlock.block.func_220076_a(TimeOreBlock.block.func_176223_P(), new LootContext.Builder(over));
 		assertEquals(1, drops.size());
 		assertSame(TimeCrystalItem.block, drops.get(0).func_77973_b());
+		// Blocks without drop code of their own drop through their loot tables; Time fire has none.
+		for (String id : "time_stone time_log time_sand time_fire".split(" ")) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("kingdoms_", id));
+			drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(over));
+			assertEquals(id.equals("time_fire") ? List.of() : List.of(block.func_199767_j() + "x1"), drops.stream().map(d -> d.func_77973_b() + "x" + d.func_190916_E()).toList(), id);
+		}
 
 		ConfiguredFeature<?, ?> dense = listed("kingdoms_:time_forest", "outside_time_ore"), plain = listed("minecraft:plains", "time_ore");
 		assertNull(listed("kingdoms_:time_forest", "time_ore"));

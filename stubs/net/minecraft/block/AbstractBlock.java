@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.block.AbstractBlock.
 package net.minecraft.block;
 
+import com.google.gson.*;
+import java.io.*;
 import java.util.*;
 import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
@@ -18,6 +20,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -26,7 +29,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public BlockState func_185499_a(BlockState s, Rotation r) { return s; }
 	public boolean func_196260_a(BlockState s, IWorldReader w, BlockPos p) { return true; }
 	public int func_200011_d(BlockState s, IBlockReader w, BlockPos p) { return s.func_200015_d(w, p) ? w.func_201572_C() : s.func_200131_a(w, p) ? 0 : 1; }
-	public List<ItemStack> func_220076_a(BlockState s, LootContext.Builder b) { return new ArrayList<>(); }
+	public List<ItemStack> func_220076_a(BlockState s, LootContext.Builder b) {
+		List<ItemStack> drops = new ArrayList<>();
+		ResourceLocation id = getRegistryName();
+		try (InputStream in = AbstractBlock.class.getResourceAsStream("/data/" + id.func_110624_b() + "/loot_tables/blocks/" + id.func_110623_a() + ".json")) {
+			if (in != null) for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"))
+				for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries"))
+					if (e.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(e.getAsJsonObject().get("name").getAsString()))));
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+		return drops;
+	}
 	public void func_225542_b_(BlockState s, ServerWorld w, BlockPos p, Random r) { func_225534_a_(s, w, p, r); }
 	public void func_225534_a_(BlockState s, ServerWorld w, BlockPos p, Random r) {}
 	public ActionResultType func_225533_a_(BlockState s, World w, BlockPos p, PlayerEntity pl, Hand h, BlockRayTraceResult hit) { return ActionResultType.PASS; }
