@@ -156,7 +156,7 @@ public final class TimeLivingVariants {
 		// Each copy is given the source's attribute map under its own type; a source with no map
 		// stops startup instead of leaving the copy without attributes.
 		VARIANTS.forEach((source, time) -> {
-			AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(source);
+			AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_((EntityType) source);
 			if (attributes == null) {
 				throw new IllegalStateException("Missing attributes for " + source.getRegistryName());
 			}
@@ -214,7 +214,7 @@ public final class TimeLivingVariants {
 
 	private static void registerSpawnRules(
 			EntityType<?> source, EntityType<? extends LivingEntity> time) {
-		EntitySpawnPlacementRegistry.func_209343_a(time,
+		EntitySpawnPlacementRegistry.func_209343_a((EntityType) time,
 				EntitySpawnPlacementRegistry.func_209344_a(source),
 				EntitySpawnPlacementRegistry.func_209342_b(source),
 				(type, world, reason, pos, random) -> {

@@ -17,7 +17,7 @@ public class EntitySpawnPlacementRegistry {
 		for (EntityType t : new EntityType[]{EntityType.field_200737_ac, EntityType.field_200796_j, EntityType.field_200784_X, EntityType.field_200795_i})
 			func_209343_a(t, PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AnimalEntity::func_223316_b);
 	}
-	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType p, Heightmap.Type h, IPlacementPredicate<T> rule) {
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType p, Heightmap.Type h, IPlacementPredicate<T> rule) {
 		if (MAP.putIfAbsent(type, new Object[]{p, h, rule}) != null) throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 	public static PlacementType func_209344_a(EntityType<?> type) { return MAP.containsKey(type) ? (PlacementType) MAP.get(type)[0] : PlacementType.NO_RESTRICTIONS; }

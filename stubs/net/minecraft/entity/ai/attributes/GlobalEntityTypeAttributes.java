@@ -3,6 +3,7 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.passive.*;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,6 +19,6 @@ public class GlobalEntityTypeAttributes {
 		put(EntityType.field_200784_X, PigEntity.func_234215_eI_().func_233813_a_());
 		put(EntityType.field_200795_i, ChickenEntity.func_234187_eI_().func_233813_a_());
 	}
-	public static AttributeModifierMap func_233835_a_(EntityType<?> t) { return MAP.get(t); }
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> t) { return MAP.get(t); }
 	public static void put(EntityType<?> t, AttributeModifierMap m) { MAP.put(t, m); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a gun mod's projectile damage source, matched by class name in GameplayMechanics.golemDamage.
+// Stand-in for a gun mod's com.tac.guns.entity.DamageSourceProjectile.
 package com.tac.guns.entity;
 
 public class DamageSourceProjectile extends net.minecraft.util.DamageSource {
