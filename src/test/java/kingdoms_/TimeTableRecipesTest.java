@@ -3,37 +3,73 @@ package kingdoms_;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import kingdoms_.block.TimeCrystalBlockBlock;
+import kingdoms_.block.*;
 import kingdoms_.item.*;
-import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 8: Time Table recipes.
+// Job 8: Time Table recipes, crafted at the Time Table.
 class TimeTableRecipesTest {
+	static ItemStack put(Container c, ItemStack... in) {
+		for (int i = 0; i < 3; i++) c.func_75139_a(i).func_75215_d(in[i]);
+		return c.func_75139_a(3).func_75211_c();
+	}
+
 	@Test
-	void findAndAll() {
-		StandInLoader.boot();
-		ItemStack none = ItemStack.field_190927_a, crystal = new ItemStack(TimeCrystalItem.block), sand = new ItemStack(Blocks.field_150354_m);
-		sand.func_196082_o().func_74768_a("h3", 7);
-		ItemStack out = TimeTableRecipes.find(sand, crystal, none).result(sand);
-		assertEquals("kingdoms_:time_sand", out.func_77973_b().getRegistryName().toString());
-		assertEquals(7, out.func_77978_p().func_74762_e("h3"));
-		assertNotSame(sand.func_77978_p(), out.func_77978_p());
-		assertNull(TimeTableRecipes.find(crystal, crystal, none));
-		assertNull(TimeTableRecipes.find(sand, crystal, new ItemStack(Items.field_151166_bC)));
+	void tableCraftsAndAll() {
+		ServerWorld w = StandInLoader.boot().func_241755_D_();
+		BlockPos p = new BlockPos(60000, 64, 0);
+		w.func_175656_a(p, TimeTableBlock.block.func_176223_P());
+		ServerPlayerEntity sp = new ServerPlayerEntity(w, "tt8");
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e = new ClientWorld(World.field_234918_g_), "tt8");
+		TimeTableBlock.block.func_225533_a_(w.func_180495_p(p), w, p, sp, Hand.MAIN_HAND, null);
+		AbstractGui.standInDrawLog.clear();
+		mc.field_71462_r.func_230430_a_(null, 0, 0, 0);
+		assertEquals("[bind kingdoms_:textures/time_table_jei.png, blit 125 37 0 0 110 48 110 48]", AbstractGui.standInDrawLog.toString());
+		Container c = sp.field_71070_bA;
+		ItemStack none = ItemStack.field_190927_a, crystal = new ItemStack(TimeCrystalItem.block, 3);
+		ItemStack book = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("written_book")), 2);
+		book.func_196082_o().func_74778_a("title", "Log");
+		Slot out = c.func_75139_a(3);
+		put(c, book, crystal, none);
+		ItemStack made = out.func_190901_a(sp, out.func_75209_a(1));
+		assertEquals("kingdoms_:time_written_book Log", made.func_77973_b().getRegistryName() + " " + made.func_77978_p().func_74779_i("title"));
+		assertEquals("1 2", book.func_190916_E() + " " + crystal.func_190916_E());
+		assertTrue(put(c, new ItemStack(Items.field_151045_i), crystal, none).func_190926_b());
+		assertTrue(put(c, book, crystal, new ItemStack(Items.field_151166_bC)).func_190926_b());
 		ItemStack staff = new ItemStack(TimeStaffEmptyItem.block), block = new ItemStack(TimeCrystalBlockBlock.block);
 		Item[] extras = {Items.field_151166_bC, Items.field_234759_km_, Items.field_151043_k, Items.field_151045_i};
-		Item[] staffs = {TimeStaffSlowItem.block, TimeStaffStopItem.block, TimeStaffFastItem.block, null};
+		Item[] staffs = {TimeStaffSlowItem.block, TimeStaffStopItem.block, TimeStaffFastItem.block, Items.field_190931_a};
 		List<TimeTableRecipes.Recipe> all = TimeTableRecipes.all();
 		for (int i = 0; i < 4; i++) {
-			TimeTableRecipes.Recipe r = TimeTableRecipes.find(staff, block, new ItemStack(extras[i]));
-			assertSame(staffs[i], r == null ? null : r.output);
+			assertSame(staffs[i], put(c, staff, block, new ItemStack(extras[i], 2)).func_77973_b());
 			if (i < 3) assertSame(staffs[i], all.get(i).output);
 		}
+		ItemStack extra = new ItemStack(Items.field_234759_km_, 2);
+		put(c, staff, block, extra);
+		assertSame(TimeStaffStopItem.block, out.func_190901_a(sp, out.func_75209_a(1)).func_77973_b());
+		assertEquals("0 0 1", staff.func_190916_E() + " " + block.func_190916_E() + " " + extra.func_190916_E());
+		put(c, book, crystal, extra);
+		sp.func_71053_j();
+		assertTrue(sp.field_71071_by.field_70462_a.containsAll(List.of(book, crystal, extra)));
 		assertTrue(all.size() > 100);
 		for (TimeTableRecipes.Recipe r : all.subList(3, all.size()))
 			assertSame(r.output, TimeTableRecipes.find(new ItemStack(r.input), crystal, none).output);
+		mc.func_147108_a(null);
+		mc.field_71439_g = null;
+		mc.field_71441_e = null;
 	}
 }

@@ -22,6 +22,14 @@ public final class ItemStack {
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190920_e(int n) { count = n; }
 	public void func_190918_g(int n) { count -= n; }
+	public ItemStack func_77979_a(int n) {
+		int k = Math.min(n, func_190916_E());
+		if (k <= 0) return field_190927_a;
+		ItemStack s = func_77946_l();
+		s.count = k;
+		count -= k;
+		return s;
+	}
 	public boolean func_77942_o() { return !func_190926_b() && tag != null && !tag.isEmpty(); }
 	public CompoundNBT func_77978_p() { return tag; }
 	public void func_77982_d(CompoundNBT t) { tag = t; }
