@@ -3,10 +3,11 @@ package kingdoms_;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.ByteBuffer;
-import java.util.Map;
+import java.util.*;
 import kingdoms_.client.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.*;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.world.ClientWorld;
@@ -39,23 +40,30 @@ class ClientTest {
 		EntityType<?> zombie = EntityType.field_200725_aD, timeZombie = TimeLivingVariants.counterpart(zombie);
 		assertNotSame(zombie, timeZombie);
 		assertSame(renderers.get(zombie), renderers.get(timeZombie));
-		ResourceLocation cow = new ResourceLocation("textures/entity/cow/cow.png"), zTex = new ResourceLocation("textures/entity/zombie/zombie.png");
-		assertEquals(inverted, TimeMobTextures.texture(cow, timeCow));
-		assertSame(cow, TimeMobTextures.texture(cow, EntityType.field_200796_j.func_200721_a(w)));
-		assertSame(zTex, TimeMobTextures.texture(zTex, timeZombie.func_200721_a(w)));
+		List<String> log = AbstractGui.standInDrawLog;
+		log.clear();
+		for (EntityType<?> t : new EntityType<?>[] {timeZombie, zombie, TimeLivingVariants.counterpart(EntityType.field_200737_ac)}) {
+			Entity e = t.func_200721_a(w);
+			((EntityRenderer) renderers.get(t)).standInRender(e, 0, 0, 0, 0, 0);
+		}
+		assertEquals(List.of("bind kingdoms_:textures/inverted/entity/zombie/zombie.png", "bind minecraft:textures/entity/zombie/zombie.png", "bind minecraft:textures/entity/sheep/sheep.png"), log);
 
 		ClientWorld old = mc.field_71441_e;
-		AudioStreamManager normal = new AudioStreamManager(mc.func_195551_G());
-		ResourceLocation id = new ResourceLocation("kingdoms_:sounds/test_tone.ogg");
+		SoundEngine engine = new SoundEngine(mc.func_195551_G());
+		ISound tone = new ISound() {
+			public Sound func_184364_b() { return new Sound("kingdoms_:test_tone", false); }
+			public boolean func_147657_c() { return false; }
+		};
 		try {
+			mc.field_71441_e = new ClientWorld(World.field_234918_g_);
+			engine.func_148611_c(tone);
+			AudioStreamBuffer n = (AudioStreamBuffer) engine.standInPlaying.get(tone).join();
 			mc.field_71441_e = new ClientWorld(StandInLoader.OUTSIDE_OF_TIME);
-			AudioStreamBuffer n = normal.func_217909_a(id).join();
-			ByteBuffer a = n.standInData(), b = ReverseTimeAudio.manager(normal).func_217909_a(id).join().standInData();
+			engine.func_148611_c(tone);
+			ByteBuffer a = n.standInData(), b = ((AudioStreamBuffer) engine.standInPlaying.get(tone).join()).standInData();
 			int frame = n.standInFormat().getFrameSize(), size = a.limit();
 			assertEquals(size, b.limit());
 			for (int i = 0; i < size; i++) assertEquals(a.get(size - frame - i / frame * frame + i % frame), b.get(i));
-			mc.field_71441_e = new ClientWorld(World.field_234918_g_);
-			assertSame(normal, ReverseTimeAudio.manager(normal));
 		} finally {
 			mc.field_71441_e = old;
 			MinecraftForge.EVENT_BUS.post(new SoundLoadEvent());

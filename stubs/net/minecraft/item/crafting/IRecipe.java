@@ -11,4 +11,5 @@ public interface IRecipe<C extends IInventory> {
 	ItemStack func_77572_b(C inv);
 	ItemStack func_77571_b();
 	ResourceLocation func_199560_c();
+	IRecipeType<?> func_222127_g();
 }
