@@ -7,8 +7,9 @@ import java.util.function.Supplier;
 import kingdoms_.block.*;
 import kingdoms_.item.TimeCrystalItem;
 import net.minecraft.block.*;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
-import net.minecraft.loot.LootContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -35,14 +36,20 @@ class TimeOreTest {
 	void timeOreAndSimpleBlocks() {
 		MinecraftServer server = StandInLoader.boot();
 		ServerWorld over = server.func_241755_D_();
-		List<ItemStack> drops = TimeOreBlock.block.func_220076_a(TimeOreBlock.block.func_176223_P(), new LootContext.Builder(over));
-		assertEquals(1, drops.size());
-		assertSame(TimeCrystalItem.block, drops.get(0).func_77973_b());
-		// Blocks without drop code of their own drop through their loot tables; Time fire has none.
-		for (String id : "time_stone time_log time_sand time_fire".split(" ")) {
+		// A player breaks each block: Time Ore drops through its fallback, the others through their loot tables; Time fire has none.
+		ServerPlayerEntity player = new ServerPlayerEntity(over, "miner");
+		BlockPos at = new BlockPos(61000, 100, 61100);
+		for (String id : "time_ore time_stone time_log time_sand time_fire".split(" ")) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("kingdoms_", id));
-			drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(over));
-			assertEquals(id.equals("time_fire") ? List.of() : List.of(block.func_199767_j() + "x1"), drops.stream().map(d -> d.func_77973_b() + "x" + d.func_190916_E()).toList(), id);
+			over.func_175656_a(at, block.func_176223_P());
+			player.field_71134_c.func_180237_b(at);
+			List<String> drops = new ArrayList<>();
+			for (ItemEntity e : over.func_175647_a(ItemEntity.class, null, e -> true)) {
+				drops.add(e.func_92059_d().func_77973_b() + "x" + e.func_92059_d().func_190916_E());
+				e.func_70106_y();
+			}
+			Item want = id.equals("time_ore") ? TimeCrystalItem.block : block.func_199767_j();
+			assertEquals(id.equals("time_fire") ? List.of() : List.of(want + "x1"), drops, id);
 		}
 
 		ConfiguredFeature<?, ?> dense = listed("kingdoms_:time_forest", "outside_time_ore"), plain = listed("minecraft:plains", "time_ore");
