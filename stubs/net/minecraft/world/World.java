@@ -58,14 +58,17 @@ public class World implements IWorld {
 		BlockPos p = pos.func_185334_h();
 		if (y < 0 || y >= 256 || func_212866_a_(x >> 4, z >> 4) == null || func_180495_p(p) == s) return false;
 		BlockState old = func_180495_p(p);
-		if (s.func_196958_f()) states.remove(p); else { states.put(p, s); tops.merge(ck(x, z), y, Math::max); }
-		int light = s.getLightValue(this, p);
-		if (light > 0) emitters.put(p, light); else emitters.remove(p);
+		standInPut(p, s);
 		if (old.func_177230_c() != s.func_177230_c() || !s.hasTileEntity()) func_175713_t(p);
 		TileEntity t = s.hasTileEntity() && !tiles.containsKey(p) ? s.createTileEntity(this) : null;
 		if (t != null) func_175690_a(p, t);
 		if (!field_72995_K && old.func_177230_c() != s.func_177230_c()) s.func_177230_c().func_220082_b(s, this, p, old, false);
 		return true;
+	}
+	public void standInPut(BlockPos p, BlockState s) {
+		if (s.func_196958_f()) states.remove(p); else { states.put(p, s); tops.merge(ck(p.func_177958_n(), p.func_177952_p()), p.func_177956_o(), Math::max); }
+		int light = s.getLightValue(this, p);
+		if (light > 0) emitters.put(p, light); else emitters.remove(p);
 	}
 	public void func_175690_a(BlockPos pos, TileEntity t) { BlockPos p = pos.func_185334_h(); func_175713_t(p); t.func_226984_a_(this, p); tiles.put(p, t); }
 	public void func_175713_t(BlockPos pos) { TileEntity t = tiles.remove(pos); if (t != null) t.func_145843_s(); }
@@ -87,7 +90,11 @@ public class World implements IWorld {
 	}
 	public Chunk func_212866_a_(int x, int z) {
 		Chunk c = chunks.get(ck(x, z));
-		if (c == null) { chunks.put(ck(x, z), c = new Chunk(this, new ChunkPos(x, z))); MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(this, c)); }
+		if (c == null) {
+			chunks.put(ck(x, z), c = chunkProvider.standInNewChunk(x, z));
+			c.standInEntities.forEach(this::func_217376_c);
+			MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(this, c));
+		}
 		return c;
 	}
 	public Chunk standInLoadedChunk(int x, int z) { return chunks.get(ck(x, z)); }
@@ -112,6 +119,7 @@ public class World implements IWorld {
 		for (Entity e : standInEntities()) if (!e.field_70128_L && e.field_70170_p == this) e.func_70071_h_();
 		entities.values().removeIf(e -> e.field_70128_L);
 	}
+	public void standInTickTiles() { for (TileEntity t : new ArrayList<>(tiles.values())) if (t instanceof ITickableTileEntity) ((ITickableTileEntity) t).func_73660_a(); }
 	public boolean func_226665_a__(Entity entity, AxisAlignedBB b) {
 		for (int x = (int) Math.floor(b.field_72340_a); x < b.field_72336_d; x++) for (int y = (int) Math.floor(b.field_72338_b); y < b.field_72337_e; y++)
 			for (int z = (int) Math.floor(b.field_72339_c); z < b.field_72334_f; z++) if (func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76230_c()) return false;

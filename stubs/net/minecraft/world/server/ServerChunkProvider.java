@@ -7,7 +7,13 @@ import net.minecraft.world.gen.*;
 public class ServerChunkProvider extends AbstractChunkProvider {
 	public final List<Object[]> standInTickets = new ArrayList<>();
 	public ChunkGenerator standInGenerator = new ChunkGenerator();
-	public ServerChunkProvider(ServerWorld world) { super(world); }
+	private final ChunkManager manager;
+	public ServerChunkProvider(ServerWorld world) { super(world); manager = new ChunkManager(world); }
+	public Chunk standInNewChunk(int x, int z) {
+		ChunkPrimer p = new ChunkPrimer(new ChunkPos(x, z));
+		standInGenerator.func_230352_b_(world, null, p);
+		return manager.standInLoad(p);
+	}
 	public ChunkGenerator func_201711_g() { return standInGenerator; }
 	public <T> void func_217228_a(TicketType<T> type, ChunkPos pos, int distance, T value) {
 		standInTickets.add(new Object[] {type, pos, distance, value});

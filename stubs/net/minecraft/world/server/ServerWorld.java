@@ -8,6 +8,7 @@ import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.*;
@@ -29,10 +30,20 @@ public class ServerWorld extends World implements ISeedReader {
 		if (e instanceof ServerPlayerEntity && server != null) server.func_184103_al().standInAdd((ServerPlayerEntity) e);
 		return true;
 	}
+	public void func_217441_a(Chunk chunk, int randomTickSpeed) {
+		ChunkPos c = chunk.func_76632_l();
+		for (ChunkSection section : chunk.func_76587_i())
+			for (int i = 0; i < randomTickSpeed; i++) {
+				BlockPos p = new BlockPos(c.func_180334_c() + field_73012_v.nextInt(16), section.func_222632_g() + field_73012_v.nextInt(16), c.func_180333_d() + field_73012_v.nextInt(16));
+				BlockState s = func_180495_p(p);
+				if (s.func_204519_t()) s.func_227034_b_(this, p, field_73012_v);
+			}
+	}
 	public void standInTick() {
 		MinecraftForge.EVENT_BUS.post(new WorldTickEvent(LogicalSide.SERVER, Phase.START, this));
 		blockTicks.standInRun((pos, block) -> { BlockState s = func_180495_p(pos); if (s.func_177230_c() == block) s.func_227033_a_(this, pos, field_73012_v); });
 		standInTickEntities();
+		standInTickTiles();
 		MinecraftForge.EVENT_BUS.post(new WorldTickEvent(LogicalSide.SERVER, Phase.END, this));
 	}
 }
