@@ -42,6 +42,7 @@ public final class StandInLoader {
 	private static boolean started;
 
 	public static synchronized MinecraftServer boot() {
+		StandInMixins.check();
 		if (failure != null) throw failure;
 		if (started) return server;
 		started = true;

@@ -51,10 +51,17 @@ public final class StandInMixins {
 					}
 				}
 			});
-			MixinEnvironment.getCurrentEnvironment().audit();
+			MixinEnvironment environment = MixinEnvironment.getCurrentEnvironment();
+			transformer.couldTransformClass(environment, StandInMixins.class.getName());
+			environment.audit();
 		} catch (Exception e) {
 			failure(e.toString());
 		}
+		check();
+	}
+
+	// Selecting the configs and applying them happen at start; a transform that fails later is reported by the next check.
+	public static synchronized void check() {
 		if (!failures.isEmpty()) throw new IllegalStateException("Mixin failed: " + failures);
 	}
 
