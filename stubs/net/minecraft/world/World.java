@@ -53,6 +53,7 @@ public class World implements IWorld {
 	}
 	public BlockState func_180495_p(BlockPos pos) { BlockState s = states.get(pos); return s == null ? Blocks.field_150350_a.func_176223_P() : s; }
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
+	public Map<BlockPos, TileEntity> standInTiles() { return tiles; }
 	public boolean func_180501_a(BlockPos pos, BlockState s, int flags) {
 		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		BlockPos p = pos.func_185334_h();

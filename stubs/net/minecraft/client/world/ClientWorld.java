@@ -28,13 +28,12 @@ public class ClientWorld extends World {
 		World w = server();
 		ChunkPos c = new ChunkPos(pos);
 		if (w != null && w.func_175667_e(pos) && chunksSent.add(c))
-			for (int i = 0; i < 65536; i++) {
-				BlockPos p = new BlockPos(c.func_180334_c() + (i & 15), i >> 8, c.func_180333_d() + (i >> 4 & 15));
-				TileEntity s = w.func_175625_s(p), t = s == null ? null : s.func_195044_w().createTileEntity(this);
-				if (t == null) continue;
+			w.standInTiles().forEach((p, s) -> {
+				TileEntity t = c.equals(new ChunkPos(p)) ? s.func_195044_w().createTileEntity(this) : null;
+				if (t == null) return;
 				func_175690_a(p, t);
 				t.handleUpdateTag(s.func_195044_w(), s.func_189517_E_().func_74737_b());
-			}
+			});
 		return super.func_175625_s(pos);
 	}
 	// A server block update with flag 2 sends the tile entity's update packet to the client holding that chunk.
