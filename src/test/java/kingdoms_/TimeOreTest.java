@@ -11,6 +11,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.state.properties.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -32,6 +33,23 @@ class TimeOreTest {
 		return null;
 	}
 
+	static Block block(String id) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("kingdoms_", id));
+	}
+
+	// A player breaks the block in this state; what it drops, as item x count.
+	static List<String> mine(ServerPlayerEntity player, BlockPos at, BlockState state) {
+		ServerWorld w = (ServerWorld) player.field_70170_p;
+		w.func_175656_a(at, state);
+		player.field_71134_c.func_180237_b(at);
+		List<String> drops = new ArrayList<>();
+		for (ItemEntity e : w.func_175647_a(ItemEntity.class, null, e -> true)) {
+			drops.add(e.func_92059_d().func_77973_b() + "x" + e.func_92059_d().func_190916_E());
+			e.func_70106_y();
+		}
+		return drops;
+	}
+
 	@Test
 	void timeOreAndSimpleBlocks() {
 		MinecraftServer server = StandInLoader.boot();
@@ -40,17 +58,16 @@ class TimeOreTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(over, "miner");
 		BlockPos at = new BlockPos(61000, 100, 61100);
 		for (String id : "time_ore time_stone time_log time_sand time_fire".split(" ")) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("kingdoms_", id));
-			over.func_175656_a(at, block.func_176223_P());
-			player.field_71134_c.func_180237_b(at);
-			List<String> drops = new ArrayList<>();
-			for (ItemEntity e : over.func_175647_a(ItemEntity.class, null, e -> true)) {
-				drops.add(e.func_92059_d().func_77973_b() + "x" + e.func_92059_d().func_190916_E());
-				e.func_70106_y();
-			}
+			Block block = block(id);
 			Item want = id.equals("time_ore") ? TimeCrystalItem.block : block.func_199767_j();
-			assertEquals(id.equals("time_fire") ? List.of() : List.of(want + "x1"), drops, id);
+			assertEquals(id.equals("time_fire") ? List.of() : List.of(want + "x1"), mine(player, at, block.func_176223_P()), id);
 		}
+		// A two-block block drops once, from its lower half; a double slab drops two; the kelp plant drops Time kelp.
+		BlockState upper = block("time_oak_door").func_176223_P().func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER);
+		assertEquals(List.of(), mine(player, at, upper));
+		assertEquals(List.of("kingdoms_:time_oak_doorx1"), mine(player, at, block("time_oak_door").func_176223_P()));
+		assertEquals(List.of("kingdoms_:time_oak_slabx2"), mine(player, at, block("time_oak_slab").func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)));
+		assertEquals(List.of("kingdoms_:time_kelpx1"), mine(player, at, block("time_kelp_plant").func_176223_P()));
 
 		ConfiguredFeature<?, ?> dense = listed("kingdoms_:time_forest", "outside_time_ore"), plain = listed("minecraft:plains", "time_ore");
 		assertNull(listed("kingdoms_:time_forest", "time_ore"));

@@ -34,11 +34,28 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ResourceLocation id = getRegistryName();
 		try (InputStream in = AbstractBlock.class.getResourceAsStream("/data/" + id.func_110624_b() + "/loot_tables/blocks/" + id.func_110623_a() + ".json")) {
 			if (in != null) for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"))
-				for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries"))
-					if (e.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
-						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(e.getAsJsonObject().get("name").getAsString()))));
+				for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries")) {
+					JsonObject entry = e.getAsJsonObject();
+					if (!entry.get("type").getAsString().equals("minecraft:item") || !holds(entry, s)) continue;
+					ItemStack drop = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
+					if (entry.has("functions")) for (JsonElement f : entry.getAsJsonArray("functions"))
+						if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count") && holds(f.getAsJsonObject(), s))
+							drop.func_190920_e(f.getAsJsonObject().get("count").getAsInt());
+					drops.add(drop);
+				}
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 		return drops;
+	}
+	// The loot part's minecraft:block_state_property conditions: the block and each named property's value.
+	private static boolean holds(JsonObject part, BlockState s) {
+		if (part.has("conditions")) for (JsonElement c : part.getAsJsonArray("conditions")) {
+			JsonObject condition = c.getAsJsonObject();
+			if (!s.func_177230_c().getRegistryName().toString().equals(condition.get("block").getAsString())) return false;
+			for (Map.Entry<String, JsonElement> want : condition.getAsJsonObject("properties").entrySet())
+				if (s.func_235904_r_().stream().noneMatch(p -> p.func_177701_a().equals(want.getKey())
+						&& String.valueOf(s.func_177229_b(p)).toLowerCase(Locale.ROOT).equals(want.getValue().getAsString()))) return false;
+		}
+		return true;
 	}
 	public void func_225542_b_(BlockState s, ServerWorld w, BlockPos p, Random r) { func_225534_a_(s, w, p, r); }
 	public void func_225534_a_(BlockState s, ServerWorld w, BlockPos p, Random r) {}
