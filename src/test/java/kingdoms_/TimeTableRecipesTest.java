@@ -2,6 +2,7 @@ package kingdoms_;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.List;
 import kingdoms_.block.*;
 import kingdoms_.item.*;
@@ -44,10 +45,22 @@ class TimeTableRecipesTest {
 		ItemStack book = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("written_book")), 2);
 		book.func_196082_o().func_74778_a("title", "Log");
 		Slot out = c.func_75139_a(3);
-		put(c, book, crystal, none);
-		ItemStack made = out.func_190901_a(sp, out.func_75209_a(1));
-		assertEquals("kingdoms_:time_written_book Log", made.func_77973_b().getRegistryName() + " " + made.func_77978_p().func_74779_i("title"));
-		assertEquals("1 2", book.func_190916_E() + " " + crystal.func_190916_E());
+		List<ItemStack> inv = sp.field_71071_by.field_70462_a;
+		inv.set(0, book.func_77946_l());
+		inv.set(1, new ItemStack(TimeCrystalItem.block, 2));
+		// Clicks as a player makes them; a shift-click that never returns fails here instead of hanging.
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+			assertTrue(c.func_184996_a(31, 0, ClickType.QUICK_MOVE, sp).func_190926_b());
+			assertEquals("2 minecraft:written_book true", inv.get(0) + " " + c.func_75139_a(0).func_75211_c().func_190926_b());
+			for (int i : new int[] {31, 0, 32, 1, 3}) c.func_184996_a(i, 0, ClickType.PICKUP, sp);
+			ItemStack made = sp.field_71071_by.func_70445_o();
+			assertEquals("kingdoms_:time_written_book Log", made.func_77973_b().getRegistryName() + " " + made.func_77978_p().func_74779_i("title"));
+			assertEquals("1 1", c.func_75139_a(0).func_75211_c().func_190916_E() + " " + c.func_75139_a(1).func_75211_c().func_190916_E());
+			c.func_184996_a(31, 0, ClickType.PICKUP, sp);
+			c.func_184996_a(3, 0, ClickType.QUICK_MOVE, sp);
+		});
+		assertEquals("2 kingdoms_:time_written_book", inv.get(0) + "");
+		for (int i = 0; i < 4; i++) assertTrue(c.func_75139_a(i).func_75211_c().func_190926_b());
 		assertTrue(put(c, new ItemStack(Items.field_151045_i), crystal, none).func_190926_b());
 		assertTrue(put(c, book, crystal, new ItemStack(Items.field_151166_bC)).func_190926_b());
 		ItemStack staff = new ItemStack(TimeStaffEmptyItem.block), block = new ItemStack(TimeCrystalBlockBlock.block);

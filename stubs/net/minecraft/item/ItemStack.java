@@ -22,6 +22,8 @@ public final class ItemStack {
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190920_e(int n) { count = n; }
 	public void func_190918_g(int n) { count -= n; }
+	public void func_190917_f(int n) { count += n; }
+	public int func_77976_d() { return func_77973_b().func_77639_j(); }
 	public ItemStack func_77979_a(int n) {
 		int k = Math.min(n, func_190916_E());
 		if (k <= 0) return field_190927_a;

@@ -2,7 +2,9 @@
  * The Time Table's crafting screen: its container and registered container type, and the client
  * screen factory. The input, catalyst and extra slots and the output slot sit where the JEI layout
  * puts them, above the player's inventory. The output shows what TimeTableRecipes.find gives for
- * the three slots; taking it uses one item of each, and closing gives the three back.
+ * the three slots; taking it uses one item of each, and closing gives the three back. A shift-click
+ * moves a table slot's stack into the player's inventory (the output one result at a time) and
+ * leaves a player slot as it is.
  */
 package kingdoms_.gui;
 
@@ -91,6 +93,21 @@ public class TimeTableGui extends KingdomsModElements.ModElement {
 		public void func_75130_a(IInventory inventory) {
 			TimeTableRecipes.Recipe recipe = TimeTableRecipes.find(inputs.func_70301_a(0), inputs.func_70301_a(1), inputs.func_70301_a(2));
 			output.func_70299_a(0, recipe == null ? ItemStack.field_190927_a : recipe.result(inputs.func_70301_a(0)));
+		}
+
+		// The game's shift-click repeats this while the slot still shows the item it returns: a player
+		// slot moves nothing, and a table slot's stack goes to the player's slots until it is gone or
+		// they are full.
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			Slot slot = this.func_75139_a(index);
+			ItemStack stack = slot.func_75211_c(), moved = stack.func_77946_l();
+			if (index > 3 || !this.func_75135_a(stack, 4, 40, index == 3))
+				return ItemStack.field_190927_a;
+			slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+			if (index == 3)
+				slot.func_190901_a(player, moved);
+			return moved;
 		}
 
 		@Override
