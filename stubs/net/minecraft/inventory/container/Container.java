@@ -29,7 +29,7 @@ public abstract class Container {
 		}
 		PlayerInventory inv = player.field_71071_by;
 		ItemStack here = slot.func_75211_c(), held = inv.func_70445_o();
-		if (!here.func_190926_b()) result = here.func_77946_l();
+		result = here.func_77946_l();
 		if (here.func_190926_b()) {
 			if (!held.func_190926_b() && slot.func_75214_a(held)) slot.func_75215_d(held.func_77979_a(dragType == 0 ? held.func_190916_E() : 1));
 		} else if (held.func_190926_b()) {
