@@ -28,7 +28,8 @@ class BiomeTest {
 		assertTrue(types.contains(TimeAnimals.COW) && !types.contains(EntityType.field_200796_j));
 		for (String id : new String[] {"the_void", "nether_wastes", "the_end"})
 			assertNull(reg.func_82594_a(new ResourceLocation("kingdoms_:time_" + id)));
-		assertEquals(Biome.TemperatureModifier.FROZEN, reg.func_82594_a(new ResourceLocation("kingdoms_:time_frozen_ocean")).b.modifier);
+		for (String id : new String[] {"frozen_ocean", "deep_frozen_ocean"})
+			assertEquals(Biome.TemperatureModifier.FROZEN, reg.func_82594_a(new ResourceLocation("kingdoms_:time_" + id)).b.modifier, id);
 
 		BiomeProvider p = Registry.field_239689_aA_.func_82594_a(new ResourceLocation("kingdoms_:time_overworld")).standInDecode(Map.of("seed", 7L));
 		OverworldBiomeProvider o = new OverworldBiomeProvider(7, false, false, reg);

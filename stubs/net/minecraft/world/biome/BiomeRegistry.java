@@ -12,6 +12,7 @@ public class BiomeRegistry {
 	public static final Biome FOREST = reg("forest", RainType.RAIN, Category.FOREST, 0.1F, 0.2F, 0.7F, 0.8F, 4159204, 7972607, Blocks.field_196658_i);
 	public static final Biome DESERT = reg("desert", RainType.NONE, Category.DESERT, 0.125F, 0.05F, 2.0F, 0.0F, 4159204, 7254527, Blocks.field_150354_m);
 	public static final Biome FROZEN_OCEAN = reg("frozen_ocean", RainType.SNOW, Category.OCEAN, -1.0F, 0.1F, 0.0F, 0.5F, 3750089, 8364543, Blocks.field_150351_n);
+	public static final Biome DEEP_FROZEN_OCEAN = reg("deep_frozen_ocean", RainType.RAIN, Category.OCEAN, -1.8F, 0.1F, 0.5F, 0.5F, 3750089, 8103167, Blocks.field_150351_n);
 	public static final Biome THE_VOID = reg("the_void", RainType.NONE, Category.NONE, 0.1F, 0.2F, 0.5F, 0.5F, 4159204, 8103167, Blocks.field_150348_b);
 	public static final Biome NETHER_WASTES = reg("nether_wastes", RainType.NONE, Category.NETHER, 0.1F, 0.2F, 2.0F, 0.0F, 4159204, 7254527, Blocks.field_150424_aL);
 	public static final Biome THE_END = reg("the_end", RainType.NONE, Category.THEEND, 0.1F, 0.2F, 0.5F, 0.5F, 4159204, 0, Blocks.field_150377_bs);
@@ -36,7 +37,7 @@ public class BiomeRegistry {
 				.func_235246_b_(water).func_235248_c_(329011).func_242539_d(sky).func_235238_a_();
 		Biome.Builder b = new Biome.Builder().func_205415_a(rain).func_205419_a(category).func_205421_a(depth).func_205420_b(scale).func_205414_c(temperature)
 				.func_205417_d(downfall).func_235097_a_(effects).func_242458_a(spawns.func_242577_b()).func_242457_a(gen.func_242508_a());
-		if (temperature == 0 && category == Category.OCEAN) b.func_242456_a(TemperatureModifier.FROZEN);
+		if (id.endsWith("frozen_ocean")) b.func_242456_a(TemperatureModifier.FROZEN);
 		return Registry.func_218325_a(WorldGenRegistries.field_243657_i, id, b.func_242455_a());
 	}
 }

@@ -104,8 +104,10 @@ public final class TimeRegionalBiomes {
 				.func_205420_b(original.func_185360_m()).func_205414_c(original.func_242445_k())
 				.func_205417_d(original.func_76727_i()).func_235097_a_(effects.func_235238_a_())
 				.func_242458_a(mobs.func_242577_b()).func_242457_a(original.func_242440_e());
-		// Oceans at temperature 0 get the frozen temperature modifier.
-		if (original.func_201856_r() == Biome.Category.OCEAN && original.func_242445_k() == 0.0F) {
+		// Vanilla's frozen_ocean and deep_frozen_ocean carry the frozen temperature modifier; the deep
+		// one's base temperature is above 0, so they are told by name.
+		if (original.func_201856_r() == Biome.Category.OCEAN
+				&& original.getRegistryName().func_110623_a().endsWith("frozen_ocean")) {
 			biome.func_242456_a(Biome.TemperatureModifier.FROZEN);
 		}
 		return biome.func_242455_a();
