@@ -126,7 +126,7 @@ public final class TimeLivingVariants {
 			// "_spawn_egg" to that path.
 			time.setRegistryName("kingdoms_", "time_" + name);
 			VARIANTS.put(original, time);
-			ORIGINAL_TYPES.put((EntityType<?>) time, original);
+			ORIGINAL_TYPES.put(time, original);
 		}
 	}
 
@@ -135,11 +135,10 @@ public final class TimeLivingVariants {
 		// Reads the source's private factory and block set by reflection so that the copy creates
 		// entities through the source's factory; the three lambdas below ignore the entity and
 		// return the source's values.
-		EntityType.IFactory<LivingEntity> factory = (EntityType.IFactory<LivingEntity>)
+		EntityType.IFactory<LivingEntity> factory =
 				ObfuscationReflectionHelper.getPrivateValue(
 						EntityType.class, source, "field_200732_aK");
-		@SuppressWarnings("unchecked")
-		ImmutableSet<Block> safeBlocks = (ImmutableSet<Block>)
+		ImmutableSet<Block> safeBlocks =
 				ObfuscationReflectionHelper.getPrivateValue(
 						EntityType.class, source, "field_233593_bg_");
 		return new EntityType<>(factory, source.func_220339_d(),
@@ -179,13 +178,13 @@ public final class TimeLivingVariants {
 					time.getRegistryName().func_110623_a() + "_spawn_egg");
 			// The colours come from the original egg's private fields; the XOR flips the low 24
 			// bits, so 0x123456 becomes 0xEDCBA9.
-			int primary = (Integer) ObfuscationReflectionHelper.getPrivateValue(
+			int primary = ObfuscationReflectionHelper.getPrivateValue(
 					SpawnEggItem.class, original, "field_195988_c");
-			int secondary = (Integer) ObfuscationReflectionHelper.getPrivateValue(
+			int secondary = ObfuscationReflectionHelper.getPrivateValue(
 					SpawnEggItem.class, original, "field_195989_d");
 			// Time eggs use the inverted colours of the original egg
 			event.getRegistry().register(new SpawnEggItem(
-					(EntityType<?>) time, primary ^ 0xFFFFFF, secondary ^ 0xFFFFFF,
+					time, primary ^ 0xFFFFFF, secondary ^ 0xFFFFFF,
 					new Item.Properties().func_200916_a(TimeVariants.MISC)).setRegistryName(id));
 			TimeVariants.registerItemAlias(original, id);
 		});

@@ -257,7 +257,7 @@ public class CorruptedBlock extends KingdomsModElements.ModElement {
 			// Registers the rule-test type under kingdoms_:corrupted_match so the ore config can
 			// refer to CustomRuleTest by type.
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("kingdoms_:corrupted_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+					() -> CustomRuleTest.codec);
 			// A subclass of the standard ore feature that adds a dimension check in front of
 			// normal placement.
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {

@@ -93,7 +93,7 @@ public class TimeOreBlock extends KingdomsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TimeCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TimeCrystalItem.block, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;
@@ -152,14 +152,14 @@ public class TimeOreBlock extends KingdomsModElements.ModElement {
 			// Both configured features share one OreFeature, the same rule test, and a vein size
 			// of 7. They differ only in the chained arguments: 200 and 3 here, 64 and 5 for
 			// outsideFeature.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 7))
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 7))
 					.func_242733_d(200)
 					.func_242728_a()
-					.func_242731_b((int) 3);
-			outsideFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 7))
+					.func_242731_b(3);
+			outsideFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 7))
 					.func_242733_d(64)
 					.func_242728_a()
-					.func_242731_b((int) 5);
+					.func_242731_b(5);
 			// The Feature goes into the Forge registry through the event, while both configured
 			// features go straight into WorldGenRegistries.field_243653_e under their own ids.
 			event.getRegistry().register(feature.setRegistryName("time_ore"));

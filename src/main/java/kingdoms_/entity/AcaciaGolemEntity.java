@@ -177,19 +177,19 @@ public class AcaciaGolemEntity extends KingdomsModElements.ModElement
 		{
 			// Each call looks up the sound by its vanilla resource name. The hurt and death
 			// methods below both return the iron golem damage sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
 		}
 
 		@Override
@@ -274,13 +274,13 @@ public class AcaciaGolemEntity extends KingdomsModElements.ModElement
 			// 0.5, which lies in [-0.25, 0.25); a draw of 0.9 gives 0.2.
 			for(int l = 0; l < 4; ++l)
 			{
-				double d0 = x + (double)random.nextFloat();
-				double d1 = y + (double)random.nextFloat();
-				double d2 = z + (double)random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 			}
 

@@ -86,11 +86,11 @@ public class SpruceGolemEntity extends KingdomsModElements.ModElement {
 			// Starts from the base MobEntity builder and overrides six values. Each func_233815_a_
 			// call returns the builder, which is reassigned so the chain stays on one map.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.0);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.0);
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -123,13 +123,13 @@ public class SpruceGolemEntity extends KingdomsModElements.ModElement {
 			// 0.36 = 4.36.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// This goal goes into field_70715_bh, not field_70714_bg, so it picks whom to fight
 			// back against while the other goals drive movement and attacks.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -156,17 +156,17 @@ public class SpruceGolemEntity extends KingdomsModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call. The hurt and death sounds below share
 			// one name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dt) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage"));
 		}
 
 		@Override

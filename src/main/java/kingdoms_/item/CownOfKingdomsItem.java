@@ -60,7 +60,7 @@ public class CownOfKingdomsItem extends KingdomsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call rather than once, so
 				// it depends on that name being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -43,9 +43,9 @@ public class GallinaPhase2WennRechtsAufEinheitGeklicktWirdProcedure {
 						.func_77952_i() == 0) {
 					// Example: a target with 40 max health and 25 current health takes 20 damage.
 					entity.func_70097_a(DamageSource.field_76377_j,
-							(float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
 									: -1)
-									/ 2));
+									/ 2);
 					ItemStack _setstack = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_setstack.func_96631_a(
 							((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()

@@ -34,9 +34,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public final class TimeOverworldBiomeProvider extends BiomeProvider {
 	public static final Codec<TimeOverworldBiomeProvider> CODEC = RecordCodecBuilder.create((builder) -> {
 		return builder
-				.group(Codec.LONG.fieldOf("seed").forGetter((provider) -> ((TimeOverworldBiomeProvider) provider).seed),
+				.group(Codec.LONG.fieldOf("seed").forGetter((provider) -> provider.seed),
 						RegistryLookupCodec.func_244331_a(Registry.field_239720_u_)
-								.forGetter((provider) -> ((TimeOverworldBiomeProvider) provider).registry))
+								.forGetter((provider) -> provider.registry))
 				.apply(builder, TimeOverworldBiomeProvider::new);
 	});
 	private final long seed;
