@@ -370,8 +370,7 @@ public final class TimeVariants {
          // with flag 2.
          @Override public void func_225535_a_(ServerWorld level, Random random, BlockPos pos, BlockState state) {
             if (!level.func_180495_p(pos.func_177984_a()).func_203425_a(Blocks.field_150355_j)) return;
-            Block upper = variant(Blocks.field_203199_aR);
-            BlockState lower = upper.func_176223_P();
+            BlockState lower = variant(Blocks.field_203199_aR).func_176223_P();
             level.func_180501_a(pos, lower, 2);
             level.func_180501_a(pos.func_177984_a(), lower.func_206870_a(TallSeaGrassBlock.field_208065_c, DoubleBlockHalf.UPPER), 2);
          }

@@ -166,10 +166,6 @@ public class CorruptedBlock extends KingdomsModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			BlockState blockstate2 = world.func_180495_p(pos);
 			{
 				// The procedure reads its inputs from this map by key, so the keys "world" and
 				// "entity" have to match what it expects. The superclass call above still runs

@@ -18,7 +18,6 @@ import kingdoms_.item.GreenCrystalItem;
 
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -268,7 +267,6 @@ public class AcaciaGolemEntity extends KingdomsModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Each call spawns four particles. Each one starts at the mob's coordinates plus a
 			// random offset in [0, 1) on each axis. Each velocity component is (nextFloat - 0.5) *
 			// 0.5, which lies in [-0.25, 0.25); a draw of 0.9 gives 0.2.

@@ -14,7 +14,6 @@ import kingdoms_.entity.renderer.OakGolemRenderer;
 
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -227,7 +226,6 @@ public class OakGolemEntity extends KingdomsModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for(int l = 0; l < 4; ++l)
 			{
 				double d0 = x + random.nextFloat();

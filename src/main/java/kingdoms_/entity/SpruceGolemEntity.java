@@ -18,7 +18,6 @@ import kingdoms_.item.YellowCrystalItem;
 
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -199,8 +198,7 @@ public class SpruceGolemEntity extends KingdomsModElements.ModElement {
 				return false;
 			// Only sources that pass every check above get here, and the parent receives the
 			// scaled amount, not the original.
-			amount = GameplayMechanics.golemDamage(source, amount, this);
-			return super.func_70097_a(source, amount);
+			return super.func_70097_a(source, GameplayMechanics.golemDamage(source, amount, this));
 		}
 
 		@Override
@@ -244,9 +242,7 @@ public class SpruceGolemEntity extends KingdomsModElements.ModElement {
 				double x = func_226277_ct_();
 				double y = func_226278_cu_();
 				double z = func_226281_cx_();
-				World world = this.field_70170_p;
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 
 				// Each call emits four particles. Each axis is offset by [0, 1) from the entity
 				// position, and each velocity component falls in [-0.25, 0.25); for example, a
@@ -259,7 +255,7 @@ public class SpruceGolemEntity extends KingdomsModElements.ModElement {
 					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}

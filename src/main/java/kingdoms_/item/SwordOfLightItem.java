@@ -80,10 +80,6 @@ public class SwordOfLightItem extends KingdomsModElements.ModElement {
 				// The parent's result is computed before the procedure runs and returned
 				// unchanged, so the procedure has no effect on the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// entity is the first LivingEntity argument and sourceentity the second. The
@@ -98,9 +94,6 @@ public class SwordOfLightItem extends KingdomsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The parent method always runs first, but the procedure runs only on calls where
 				// selected is true.
 				if (selected) {
