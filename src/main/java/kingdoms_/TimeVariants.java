@@ -630,12 +630,12 @@ public final class TimeVariants {
    public static Iterable<Block> sources() { return VARIANTS.keySet(); }
    public static Iterable<Item> itemSources() { return ITEMS.keySet(); }
 
-   private static SaplingBlock sapling(boolean birch, Block oakSource) {
-      return sapling(birch ? "birch" : "oak", oakSource);
+   private static SaplingBlock sapling(boolean birch, Block saplingSource) {
+      return sapling(birch ? "birch" : "oak", saplingSource);
    }
 
    // Saplings grow vanilla tree shapes built from Time logs and leaves.
-   private static SaplingBlock sapling(String wood, Block oakSource) {
+   private static SaplingBlock sapling(String wood, Block saplingSource) {
       // dark_oak, spruce and jungle use BigTree with both a single and a large feature. For
       // dark_oak the single feature is null, so only the large one can grow. Every other wood
       // name, oak included, takes the single-tree branch.
@@ -658,7 +658,7 @@ public final class TimeVariants {
             }
          };
       // Properties come from the sapling source passed in, not from the tree's wood.
-      return new SaplingBlock(tree, AbstractBlock.Properties.func_200950_a(oakSource));
+      return new SaplingBlock(tree, AbstractBlock.Properties.func_200950_a(saplingSource));
    }
 
    /**

@@ -170,10 +170,10 @@ public class CorruptedBlock extends KingdomsModElements.ModElement {
 				// The procedure reads its inputs from this map by key, so the keys "world" and
 				// "entity" have to match what it expects. The superclass call above still runs
 				// first.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				CorruptedWennDieEntitatAufDenBlockGehtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				CorruptedWennDieEntitatAufDenBlockGehtProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
@@ -262,17 +262,17 @@ public class CorruptedBlock extends KingdomsModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Takes the dimension key of the world behind the seed reader, and placement
 					// continues only if that key is one of the four listed here.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionType == World.field_234919_h_)
+					if (dimension == World.field_234919_h_)
 						dimensionCriteria = true;
-					if (dimensionType == World.field_234920_i_)
+					if (dimension == World.field_234920_i_)
 						dimensionCriteria = true;
 					// Covers the mod's own outside_of_time dimension, with its key built from the
 					// resource location on each call.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("kingdoms_:outside_of_time")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("kingdoms_:outside_of_time")))
 						dimensionCriteria = true;
 					// Returning false here places nothing in that chunk attempt.
 					if (!dimensionCriteria)

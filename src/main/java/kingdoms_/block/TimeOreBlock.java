@@ -138,11 +138,11 @@ public class TimeOreBlock extends KingdomsModElements.ModElement {
 					// Returns false without placing anything unless the dimension key is
 					// World.field_234918_g_ or has the id kingdoms_:outside_of_time, so other
 					// dimensions get no vein even when a biome lists the feature.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionType.func_240901_a_().equals(new ResourceLocation("kingdoms_:outside_of_time")))
+					if (dimension.func_240901_a_().equals(new ResourceLocation("kingdoms_:outside_of_time")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -91,14 +91,14 @@ public class BirchGolemEntity extends KingdomsModElements.ModElement
 			// builder returned by each call. The built map is stored against the static entity
 			// field. Only field_233823_f_ differs from AcaciaGolemEntity, with 40 here against 60
 			// there.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 1024);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 100);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 40);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 1);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 2);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
@@ -268,16 +268,16 @@ public class BirchGolemEntity extends KingdomsModElements.ModElement
 			// Each call spawns four particles. Each is placed at the mob's coordinates plus a
 			// random offset in [0, 1) per axis. Each velocity component is (nextFloat - 0.5) *
 			// 0.5, within [-0.25, 0.25); a draw of 0.1 gives -0.2.
-			for(int l = 0; l < 4; ++l)
+			for(int i = 0; i < 4; ++i)
 			{
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int side = random.nextInt(2) * 2 - 1;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 
 		}

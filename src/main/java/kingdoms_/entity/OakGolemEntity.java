@@ -82,14 +82,14 @@ public class OakGolemEntity extends KingdomsModElements.ModElement
 	// The golem attribute table; only the attack damage differs between the oak, dark oak and jungle golems.
 	static AttributeModifierMap attributes(double attackDamage)
 	{
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, attackDamage);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-		return ammma.func_233813_a_();
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 1024);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 100);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, attackDamage);
+		builder = builder.func_233815_a_(Attributes.field_233820_c_, 1);
+		builder = builder.func_233815_a_(Attributes.field_233824_g_, 2);
+		return builder.func_233813_a_();
 	}
 
 	public static class CustomEntity extends MonsterEntity
@@ -226,16 +226,16 @@ public class OakGolemEntity extends KingdomsModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			for(int l = 0; l < 4; ++l)
+			for(int i = 0; i < 4; ++i)
 			{
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int side = random.nextInt(2) * 2 - 1;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

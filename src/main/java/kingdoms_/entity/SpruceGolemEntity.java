@@ -84,14 +84,14 @@ public class SpruceGolemEntity extends KingdomsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base MobEntity builder and overrides six values. Each func_233815_a_
 			// call returns the builder, which is reassigned so the chain stays on one map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 1024);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 100);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 50);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 1.0);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 2.0);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
@@ -248,14 +248,14 @@ public class SpruceGolemEntity extends KingdomsModElements.ModElement {
 				// position, and each velocity component falls in [-0.25, 0.25); for example, a
 				// nextFloat of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
 				for (int i = 0; i < 4; ++i) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int j = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
+					int side = random.nextInt(2) * 2 - 1;
+					double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}

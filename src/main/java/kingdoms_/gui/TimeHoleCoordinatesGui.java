@@ -125,12 +125,12 @@ public class TimeHoleCoordinatesGui extends KingdomsModElements.ModElement {
 		typed.put("target_y", message.targetY);
 		typed.put("target_z", message.targetZ);
 		typed.put("active", message.active);
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", message.x);
-		$_dependencies.put("y", message.y);
-		$_dependencies.put("z", message.z);
-		$_dependencies.put("guistate", typed);
-		TimeHoleCoordinatesSaveProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", message.x);
+		dependencies.put("y", message.y);
+		dependencies.put("z", message.z);
+		dependencies.put("guistate", typed);
+		TimeHoleCoordinatesSaveProcedure.executeProcedure(dependencies);
 	}
 }

@@ -82,21 +82,21 @@ public class TimeHoleCoordinatesGuiWindow extends ContainerScreen<TimeHoleCoordi
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centres the image: with a screen width of 427, (427 - 176) / 2 gives 125 in integer
 		// division.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's escape key. It closes the container through the player before any focused
 		// field can take it.
 		if (key == 256) {
@@ -106,12 +106,12 @@ public class TimeHoleCoordinatesGuiWindow extends ContainerScreen<TimeHoleCoordi
 		// A focused field's result is returned even when it is false, so super never sees keys
 		// while a field has focus.
 		if (X_Pos.func_230999_j_())
-			return X_Pos.func_231046_a_(key, b, c);
+			return X_Pos.func_231046_a_(key, scanCode, modifiers);
 		if (Y_Pos.func_230999_j_())
-			return Y_Pos.func_231046_a_(key, b, c);
+			return Y_Pos.func_231046_a_(key, scanCode, modifiers);
 		if (Z_Pos.func_230999_j_())
-			return Z_Pos.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Z_Pos.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -185,8 +185,8 @@ public class TimeHoleCoordinatesGuiWindow extends ContainerScreen<TimeHoleCoordi
 					this.func_195612_c(null);
 			}
 
-			public void func_146190_e(int p_146190_1_) {
-				super.func_146190_e(p_146190_1_);
+			public void func_146190_e(int position) {
+				super.func_146190_e(position);
 				if (func_146179_b().isEmpty())
 					this.func_195612_c("X_Pos");
 				else
@@ -212,8 +212,8 @@ public class TimeHoleCoordinatesGuiWindow extends ContainerScreen<TimeHoleCoordi
 					this.func_195612_c(null);
 			}
 
-			public void func_146190_e(int p_146190_1_) {
-				super.func_146190_e(p_146190_1_);
+			public void func_146190_e(int position) {
+				super.func_146190_e(position);
 				if (func_146179_b().isEmpty())
 					this.func_195612_c("Y_Pos");
 				else
@@ -237,8 +237,8 @@ public class TimeHoleCoordinatesGuiWindow extends ContainerScreen<TimeHoleCoordi
 					this.func_195612_c(null);
 			}
 
-			public void func_146190_e(int p_146190_1_) {
-				super.func_146190_e(p_146190_1_);
+			public void func_146190_e(int position) {
+				super.func_146190_e(position);
 				if (func_146179_b().isEmpty())
 					this.func_195612_c("Z_Pos");
 				else
@@ -256,7 +256,7 @@ public class TimeHoleCoordinatesGuiWindow extends ContainerScreen<TimeHoleCoordi
 						new AbstractMap.SimpleEntry<>("x", x),
 						new AbstractMap.SimpleEntry<>("y", y),
 						new AbstractMap.SimpleEntry<>("z", z)
-						).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
+						).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll)));
 		guistate.put("checkbox:Active", Active);
 		this.func_230480_a_(Active);
 		this.func_230480_a_(
@@ -274,6 +274,6 @@ public class TimeHoleCoordinatesGuiWindow extends ContainerScreen<TimeHoleCoordi
 					new AbstractMap.SimpleEntry<>("y", (double) y),
 					new AbstractMap.SimpleEntry<>("z", (double) z),
 					new AbstractMap.SimpleEntry<>("guistate", guistate)
-				).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 	}
 }

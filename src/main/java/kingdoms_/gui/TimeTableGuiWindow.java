@@ -32,7 +32,7 @@ public class TimeTableGuiWindow extends ContainerScreen<TimeTableGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, 110, 48, 110, 48);

@@ -81,12 +81,12 @@ public class SwordOfLightItem extends KingdomsModElements.ModElement {
 				// unchanged, so the procedure has no effect on the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// entity is the first LivingEntity argument and sourceentity the second. The
 					// procedure receives each under its own key.
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("sourceentity", sourceentity);
-					GallinaPhase2WennRechtsAufEinheitGeklicktWirdProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					dependencies.put("sourceentity", sourceentity);
+					GallinaPhase2WennRechtsAufEinheitGeklicktWirdProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -97,10 +97,10 @@ public class SwordOfLightItem extends KingdomsModElements.ModElement {
 				// The parent method always runs first, but the procedure runs only on calls where
 				// selected is true.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("itemstack", itemstack);
-					SwordOfLightWennGegenstandInDerHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("itemstack", itemstack);
+					SwordOfLightWennGegenstandInDerHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -43,9 +43,9 @@ public class TimeStaffStopItem extends KingdomsModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TimeStaffStopBeiRechtsklickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TimeStaffStopBeiRechtsklickProcedure.executeProcedure(dependencies);
 			}
 			return ar;
 		}

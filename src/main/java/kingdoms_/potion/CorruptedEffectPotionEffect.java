@@ -44,9 +44,9 @@ public class CorruptedEffectPotionEffect extends KingdomsModElements.ModElement 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CorruptedEffectBeimTrankAktivierterTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CorruptedEffectBeimTrankAktivierterTickProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -44,9 +44,9 @@ public class TimeSlowPotionEffect extends KingdomsModElements.ModElement {
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TimeSlowWhileEffektProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TimeSlowWhileEffektProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -46,9 +46,9 @@ public class TimeStopPotionEffect extends KingdomsModElements.ModElement {
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TimeStopWennDerEffektAblauftProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TimeStopWennDerEffektAblauftProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -46,16 +46,16 @@ public class GallinaPhase2WennRechtsAufEinheitGeklicktWirdProcedure {
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
 									: -1)
 									/ 2);
-					ItemStack _setstack = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_setstack.func_96631_a(
+					ItemStack heldStack = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
+					if (heldStack.func_96631_a(
 							((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 									: ItemStack.field_190927_a).func_77958_k()
 									- 1),
 							new Random(), null)) {
 						// This runs only when the damage call reports the stack broken: one item
 						// is removed and the damage is reset to 0.
-						_setstack.func_190918_g(1);
-						_setstack.func_196085_b(0);
+						heldStack.func_190918_g(1);
+						heldStack.func_196085_b(0);
 					}
 				}
 			}

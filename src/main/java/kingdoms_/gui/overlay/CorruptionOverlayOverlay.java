@@ -45,10 +45,10 @@ public class CorruptionOverlayOverlay extends KingdomsModElements.ModElement {
 			if (event.getType() != RenderGameOverlayEvent.ElementType.HELMET)
 				return;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			if (entity != null)
-				$_dependencies.put("entity", entity);
-			if (!CorruptionOverlayImSpielAnzeigenProcedure.executeProcedure($_dependencies))
+				dependencies.put("entity", entity);
+			if (!CorruptionOverlayImSpielAnzeigenProcedure.executeProcedure(dependencies))
 				return;
 			int w = event.getWindow().func_198107_o();
 			int h = event.getWindow().func_198087_p();

@@ -2,7 +2,7 @@
  * Copies every vanilla overworld biome into a kingdoms_ biome when biomes are registered. Each
  * copy takes the original's climate and generation settings and replaces its colours with fixed
  * values, while carrying over its optional effects. Its spawn lists are rebuilt with each entity
- * type passed through timeAnimal. The forest and plains copies are also stored in their holder
+ * type passed through timeMob. The forest and plains copies are also stored in their holder
  * classes, and timeId is the naming rule the biome provider uses to find these copies again.
  */
 package kingdoms_.world.biome;
@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registers a "kingdoms_:time_*" copy of every vanilla overworld biome, with
- * its own colours and with spawned animals replaced by their time variants.
+ * its own colours and with spawned mobs replaced by their time variants.
  */
 @Mod.EventBusSubscriber(modid = "kingdoms_", bus = Mod.EventBusSubscriber.Bus.MOD)
 public final class TimeRegionalBiomes {
@@ -89,7 +89,7 @@ public final class TimeRegionalBiomes {
 		// Each spawner keeps its other three values and changes only its entity type.
 		for (EntityClassification category : mobSource.getSpawnerTypes()) {
             for (MobSpawnInfo.Spawners spawner : mobSource.func_242559_a(category)) {
-				mobs.func_242575_a(category, new MobSpawnInfo.Spawners(timeAnimal(spawner.field_242588_c),
+				mobs.func_242575_a(category, new MobSpawnInfo.Spawners(timeMob(spawner.field_242588_c),
                         spawner.field_76292_a, spawner.field_242589_d, spawner.field_242590_e));
 			}
 		}
@@ -97,7 +97,7 @@ public final class TimeRegionalBiomes {
 		// spawners.
 		for (EntityType<?> type : mobSource.getEntityTypes()) {
             MobSpawnInfo.SpawnCosts cost = mobSource.func_242558_a(type);
-			mobs.func_242573_a(timeAnimal(type), cost.func_242585_b(), cost.func_242582_a());
+			mobs.func_242573_a(timeMob(type), cost.func_242585_b(), cost.func_242582_a());
 		}
 		Biome.Builder biome = new Biome.Builder().func_205415_a(original.func_201851_b())
 				.func_205419_a(original.func_201856_r()).func_205421_a(original.func_185355_j())
@@ -117,7 +117,7 @@ public final class TimeRegionalBiomes {
 	 * Both spawn loops go through this one method, so the mapping to time variants lives only in
 	 * TimeLivingVariants.
 	 */
-	private static EntityType<?> timeAnimal(EntityType<?> type) {
+	private static EntityType<?> timeMob(EntityType<?> type) {
 		return TimeLivingVariants.counterpart(type);
 	}
 }
