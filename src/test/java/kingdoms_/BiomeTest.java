@@ -12,7 +12,7 @@ import net.minecraft.world.biome.provider.*;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 25: Darkland, the time_ copies of vanilla biomes, the time_overworld provider from its codec.
+// Darkland, the time_ copies of vanilla biomes, the time_overworld provider from its codec.
 class BiomeTest {
 	@Test
 	void timeBiomesAndProvider() {

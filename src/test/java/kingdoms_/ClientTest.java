@@ -21,7 +21,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 26: render layers, bow properties, Time animal/mob renderers and textures, reversed sound.
+// Render layers, bow properties, Time animal/mob renderers and textures, reversed sound.
 class ClientTest {
 	@Test
 	void client() {

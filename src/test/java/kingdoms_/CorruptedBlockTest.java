@@ -17,7 +17,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 11: the Corrupted block's placement, rotation, walking and ore generation.
+// The Corrupted block's placement, rotation, walking and ore generation.
 class CorruptedBlockTest {
 	@Test
 	void placesTurnsCorruptsAndGenerates() {

@@ -10,7 +10,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 12: the corrupted effect moves its entity on the interval tick only; 24 ticks and 3 blocks in the block window.
+// The corrupted effect moves its entity on the interval tick only; 24 ticks and 3 blocks in the block window.
 class CorruptedEffectTest {
 	@Test
 	void movesOnIntervalTicks() {

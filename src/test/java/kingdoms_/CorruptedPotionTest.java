@@ -10,7 +10,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 10: brewing the Corrupted block into awkward potions.
+// Brewing the Corrupted block into awkward potions.
 class CorruptedPotionTest {
 	@Test
 	void brewsTheChain() {

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 5: the nine Time tabs and the Kingdoms tab each give their icon.
+// The nine Time tabs and the Kingdoms tab each give their icon.
 class CreativeTabsTest {
 	@Test
 	void tabsGiveTheirIcons() {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 18: the six golems: attributes, damage, boss bar, particles, sounds, drops, renderers.
+// The six golems: attributes, damage, boss bar, particles, sounds, drops, renderers.
 class GolemTest {
 	@Test
 	void golems() throws Exception {

@@ -7,7 +7,7 @@ import net.minecraft.scoreboard.*;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 17: the max_health score sets a server player's max health on each player tick.
+// The max_health score sets a server player's max health on each player tick.
 class HealthCapTest {
 	@Test
 	void scoreSetsMaxHealth() {

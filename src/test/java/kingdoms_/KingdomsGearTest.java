@@ -12,7 +12,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 20: Kingdoms gear, materials and tiers; a crystal drop.
+// Kingdoms gear, materials and tiers; a crystal drop.
 class KingdomsGearTest {
 	@Test
 	void gearAndCrystal() {

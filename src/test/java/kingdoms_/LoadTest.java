@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-// Job 1: the mod loads through the stand-in's loader.
+// The mod loads through the stand-in's loader.
 class LoadTest {
 	@Test
 	void loadsElementsRegistriesAndHolders() throws Exception {

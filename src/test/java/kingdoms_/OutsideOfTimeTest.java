@@ -35,7 +35,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.*;
 import org.junit.jupiter.api.Test;
 
-// Job 16: the igniter (TNT and creepers through the ignition mixin), the portal both ways, the void return and the corruption overlay.
+// The igniter (TNT and creepers through the ignition mixin), the portal both ways, the void return and the corruption overlay.
 class OutsideOfTimeTest {
 	static Block at(World w, int x, int y) { return w.func_180495_p(new BlockPos(x, y, 0)).func_177230_c(); }
 

@@ -16,7 +16,7 @@ import net.minecraft.world.spawner.WorldEntitySpawner;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 23: spawner mobs, spawn lists, plant ticks and young Time mobs in outside_of_time, through spawner ticks, natural spawning and random ticks.
+// Spawner mobs, spawn lists, plant ticks and young Time mobs in outside_of_time, through spawner ticks, natural spawning and random ticks.
 class OutsideTimeEcologyTest {
 	@Test
 	void ecology() {

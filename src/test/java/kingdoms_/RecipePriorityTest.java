@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 27: time_vanilla/ recipes first while a Time item is in the inventory.
+// Time_vanilla/ recipes first while a Time item is in the inventory.
 class RecipePriorityTest {
 	record R(String id) implements IRecipe<IInventory> {
 		static final IRecipeType<R> TYPE = new IRecipeType<>() {};

@@ -11,7 +11,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 19: the strong hit halves a target once, leaves damage max - 1, and the held sword recharges.
+// The strong hit halves a target once, leaves damage max - 1, and the held sword recharges.
 // The attacker is creative: the hit's own durability point (SwordItem's) would otherwise make the damage 1 before the check for 0.
 class SwordOfLightTest {
 	@Test

@@ -14,7 +14,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 6: Time animals breed true, spawn on lit Time grass only, and spawns() adds their spawners.
+// Time animals breed true, spawn on lit Time grass only, and spawns() adds their spawners.
 class TimeAnimalsTest {
 	static final BlockState AIR = Blocks.field_150350_a.func_176223_P(), STONE = Blocks.field_150348_b.func_176223_P(),
 		TORCH = Registry.BLOCK.func_82594_a(new ResourceLocation("torch")).func_176223_P();

@@ -13,7 +13,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 4: Time blocks behave through the methods the host calls on them.
+// Time blocks behave through the methods the host calls on them.
 class TimeBlockBehaviourTest {
 	@Test
 	void timeBlocksBehave() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 2: TimeVariants.registerBlocks builds the Time blocks of the add list and the blocks catalog.
+// TimeVariants.registerBlocks builds the Time blocks of the add list and the blocks catalog.
 class TimeBlocksTest {
 	static Block b(String path) { return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("kingdoms_", path)); }
 

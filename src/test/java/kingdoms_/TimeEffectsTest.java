@@ -11,7 +11,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 13: time_slow quarters and time_stop zeroes movement speed; both undone once the effect has ended.
+// Time_slow quarters and time_stop zeroes movement speed; both undone once the effect has ended.
 class TimeEffectsTest {
 	@Test
 	void slowAndStopScaleSpeedUntilTheyEnd() {

@@ -11,7 +11,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 22: Time fire in outside_of_time (placed through the fire-placement mixin), old fire replaced at world-tick end, flammability copied.
+// Time fire in outside_of_time (placed through the fire-placement mixin), old fire replaced at world-tick end, flammability copied.
 class TimeFireTest {
 	@Test
 	void timeFireReplacesVanillaFire() {

@@ -19,7 +19,7 @@ import net.minecraft.world.server.*;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 24: a newly generated chunk of outside_of_time turns into its Time form; one of the overworld stays as it was.
+// A newly generated chunk of outside_of_time turns into its Time form; one of the overworld stays as it was.
 class TimeGeneratedBlocksTest {
 	static final BlockPos[] AT = {new BlockPos(-20000, 0, 0), new BlockPos(-20000, 1, 0), new BlockPos(-20000, 3, 0), new BlockPos(-19999, 10, 0),
 		new BlockPos(-19998, 10, 0), new BlockPos(-19997, 11, 0)};

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.network.NetworkEvent;
 import org.junit.jupiter.api.Test;
 
-// Job 15: the Time Hole's screen, its save message and the teleport on contact.
+// The Time Hole's screen, its save message and the teleport on contact.
 class TimeHoleTest {
 	static final Map<?, ?> gui = TimeHoleCoordinatesGui.guistate;
 	static final Minecraft mc = Minecraft.func_71410_x();

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 3: TimeVariants.registerItems builds time_stick, the Time block items and the catalogued items.
+// TimeVariants.registerItems builds time_stick, the Time block items and the catalogued items.
 class TimeItemsTest {
 	static Item item(String ns, String path) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(ns, path)); }
 	static String tab(Item i) { return i.func_77640_w() == null ? null : i.func_77640_w().func_200300_c(); }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 7: Time mobs from mobs.txt: inverted spawn eggs, the grass spawn rule, a vanilla baby with a Time parent.
+// Time mobs from mobs.txt: inverted spawn eggs, the grass spawn rule, a vanilla baby with a Time parent.
 class TimeMobsTest {
 	@Test
 	void eggsSpawnRuleAndBreeding() {

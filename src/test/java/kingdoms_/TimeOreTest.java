@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import static net.minecraft.util.registry.WorldGenRegistries.*;
 
-// Job 28: Time Ore's drop, loot-table drops, ore features by biome and dimension; the simple blocks, items and tabs.
+// Time Ore's drop, loot-table drops, ore features by biome and dimension; the simple blocks, items and tabs.
 class TimeOreTest {
 	static ConfiguredFeature<?, ?> listed(String biome, String id) {
 		ConfiguredFeature<?, ?> want = field_243653_e.func_82594_a(new ResourceLocation("kingdoms_", id));

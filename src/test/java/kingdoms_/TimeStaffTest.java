@@ -13,7 +13,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 14: the stop staff's right-click runs its procedure.
+// The stop staff's right-click runs its procedure.
 class TimeStaffTest {
 	@Test
 	void stopStaffStopsAnAffectedPlayer() {

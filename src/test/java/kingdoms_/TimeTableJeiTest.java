@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 9: the JEI plugin's Time Table category.
+// The JEI plugin's Time Table category.
 class TimeTableJeiTest {
 	@Test
 	void categoryRecipesAndLayout() {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Job 8: Time Table recipes, crafted at the Time Table.
+// Time Table recipes, crafted at the Time Table.
 class TimeTableRecipesTest {
 	static ItemStack put(Container c, ItemStack... in) {
 		for (int i = 0; i < 3; i++) c.func_75139_a(i).func_75215_d(in[i]);

@@ -10,7 +10,7 @@ import net.minecraft.item.*;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-// Job 21: one extra first-tier trade for the mason and the toolsmith.
+// One extra first-tier trade for the mason and the toolsmith.
 class VillagerTradeTest {
 	@Test
 	void firstTierTrades() {
