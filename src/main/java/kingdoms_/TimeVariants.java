@@ -685,7 +685,7 @@ public final class TimeVariants {
     * A pillar block with the source's properties that keeps its source, so an axe can turn it into
     * the Time form of the matching stripped block.
     */
-   public static final class TimeLog extends net.minecraft.block.RotatedPillarBlock {
+   public static final class TimeLog extends RotatedPillarBlock {
       private final Block original;
       public TimeLog(Block original) {
          super(AbstractBlock.Properties.func_200950_a(original));

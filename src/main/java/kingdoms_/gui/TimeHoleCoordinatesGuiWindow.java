@@ -129,21 +129,21 @@ public class TimeHoleCoordinatesGuiWindow extends ContainerScreen<TimeHoleCoordi
 		// 64 and -20 show as "100 64 -20". With no tile entity at the block, each part is empty
 		// and only two spaces are drawn.
 		this.field_230712_o_.func_238421_b_(ms,
-				new java.lang.Object() {
+				new Object() {
 					public String getValue(BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74779_i(tag);
 						return "";
 					}
-				}.getValue(new BlockPos(x, y, z), "target_x") + " " + new java.lang.Object() {
+				}.getValue(new BlockPos(x, y, z), "target_x") + " " + new Object() {
 					public String getValue(BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74779_i(tag);
 						return "";
 					}
-				}.getValue(new BlockPos(x, y, z), "target_y") + " " + new java.lang.Object() {
+				}.getValue(new BlockPos(x, y, z), "target_y") + " " + new Object() {
 					public String getValue(BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)
